@@ -1,0 +1,68 @@
+package net.mcreator.ancient_realms;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsancient_realms.ModElement.Tag
+public class MCreatorFabricCasingBlock extends Elementsancient_realms.ModElement {
+	/**
+	 * Null until the registry injects the block registered under this name.
+	 */
+	@GameRegistry.ObjectHolder("ancient_realms:fabriccasingblock")
+	public static final Block block = null;
+
+	public MCreatorFabricCasingBlock(Elementsancient_realms instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Reads block when the supplier runs. The block must already be registered by then, or
+		// this throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("ancient_realms:fabriccasingblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("fabriccasingblock");
+			func_149663_c("fabriccasingblock");
+			func_149672_a(SoundType.field_185851_d);
+			// Needs a pickaxe of harvest level 2 or higher to drop anything.
+			setHarvestLevel("pickaxe", 2);	
+			func_149711_c(4f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorValtoriaBlocks.tab);
+		}
+
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			// With this returning false, Silk Touch gives no special drop.
+			return false;
+		}
+	}
+}

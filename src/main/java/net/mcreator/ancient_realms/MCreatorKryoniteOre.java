@@ -1,0 +1,67 @@
+package net.mcreator.ancient_realms;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the kryonite ore block and its item form.
+ */
+@Elementsancient_realms.ModElement.Tag
+public class MCreatorKryoniteOre extends Elementsancient_realms.ModElement {
+	/**
+	 * Null until injected; the item supplier below depends on the block being registered first.
+	 */
+	@GameRegistry.ObjectHolder("ancient_realms:kryoniteore")
+	public static final Block block = null;
+	public MCreatorKryoniteOre(Elementsancient_realms instance) {
+		super(instance, 260);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("ancient_realms:kryoniteore", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("kryoniteore");
+			func_149663_c("kryoniteore");
+			func_149672_a(SoundType.field_185851_d);
+			// Needs a pickaxe of harvest level 2 or higher to drop.
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorAncientRealmsOres.tab);
+		}
+		/**
+		 * Silk touch never yields the ore block itself, so only the normal drop comes out.
+		 */
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+	}
+}

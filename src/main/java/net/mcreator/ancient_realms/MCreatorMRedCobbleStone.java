@@ -1,0 +1,59 @@
+package net.mcreator.ancient_realms;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsancient_realms.ModElement.Tag
+public class MCreatorMRedCobbleStone extends Elementsancient_realms.ModElement {
+	/**
+	 * Null until the registry injects "ancient_realms:mredcobblestone"; must match the registry
+	 * name in BlockCustom.
+	 */
+	@GameRegistry.ObjectHolder("ancient_realms:mredcobblestone")
+	public static final Block block = null;
+	public MCreatorMRedCobbleStone(Elementsancient_realms instance) {
+		super(instance, 212);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// The ItemBlock supplier needs block already injected, so it runs after block
+		// registration.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("ancient_realms:mredcobblestone", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		/**
+		 * There is no getDrops override, so breaking this block drops the block itself.
+		 */
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("mredcobblestone");
+			func_149663_c("mredcobblestone");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(0.7f);
+			func_149752_b(6f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorValtoriaBlocks.tab);
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.ancient_realms;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsancient_realms.ModElement.Tag
+public class MCreatorMRedLog extends Elementsancient_realms.ModElement {
+	/**
+	 * Null until the registry injects the block registered as "ancient_realms:mredlog".
+	 */
+	@GameRegistry.ObjectHolder("ancient_realms:mredlog")
+	public static final Block block = null;
+	public MCreatorMRedLog(Elementsancient_realms instance) {
+		super(instance, 223);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Reads the injected field, so it depends on the block having been registered first.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Binds metadata 0 only, to the inventory variant named after the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("ancient_realms:mredlog", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("mredlog");
+			func_149663_c("mredlog");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149711_c(0.2f);
+			func_149752_b(1f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorValtoriaBlocks.tab);
+		}
+		@Override
+		public boolean isFlammable(IBlockAccess blockAccess, BlockPos pos, EnumFacing face) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.ancient_realms;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsancient_realms.ModElement.Tag
+public class MCreatorMountainCloudBiome5 extends Elementsancient_realms.ModElement
+{
+	/**
+	 * Forge fills this field after the biome named "ancient_realms:mountaincloudbiome5" is
+	 * registered. Until then it stays null, so nothing may read it during initElements.
+	 */
+	@GameRegistry.ObjectHolder("ancient_realms:mountaincloudbiome5")
+	public static final BiomeGenCustom biome = null;
+	public MCreatorMountainCloudBiome5(Elementsancient_realms instance)
+	{
+		super(instance, 684);
+	}
+
+	@Override
+	public void initElements()
+	{
+		// The supplier defers construction, so the constructor below runs only when the supplier
+		// is called, not when this element is built.
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event)
+	{
+	}
+	static class BiomeGenCustom extends Biome
+	{
+		public BiomeGenCustom()
+		{
+			super(new BiomeProperties("Clouds").func_185395_b(0.5f).func_185398_c(0.1f).func_185400_d(0f).func_185410_a(0.5f));
+			// This name must match the ObjectHolder path above, or the static field is never
+			// filled. Both surface fields then get the same block state. Every field_76760_I
+			// counter is set to zero, which replaces whatever the parent constructor left there.
+			this.setRegistryName("mountaincloudbiome5");
+			((BiomeGenCustom)this).field_76752_A = Blocks.field_150350_a.func_176223_P();
+((BiomeGenCustom)this).field_76753_B = Blocks.field_150350_a.func_176223_P();
+			((BiomeGenCustom)this).field_76760_I.field_76808_K = false;
+			((BiomeGenCustom)this).field_76760_I.field_76832_z = 0;
+			((BiomeGenCustom)this).field_76760_I.field_76802_A = 0;
+			((BiomeGenCustom)this).field_76760_I.field_76803_B = 0;
+			((BiomeGenCustom)this).field_76760_I.field_76804_C = 0;
+			((BiomeGenCustom)this).field_76760_I.field_76798_D = 0;
+			((BiomeGenCustom)this).field_76760_I.field_76807_J = 0;
+			((BiomeGenCustom)this).field_76760_I.field_76799_E = 0;
+			((BiomeGenCustom)this).field_76760_I.field_76800_F = 0;
+			((BiomeGenCustom)this).field_76760_I.field_76805_H = 0;
+			((BiomeGenCustom)this).field_76760_I.field_76801_G = 0;
+		}
+
+		/**
+		 * This passes straight through to the parent, so the tree choice is the base biome's.
+		 */
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random rand)
+		{
+			return super.func_150567_a(rand);
+		}
+		
+	}
+
+}

@@ -1,0 +1,72 @@
+package net.mcreator.ancient_realms;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsancient_realms.ModElement.Tag
+public class MCreatorMountainCloudBiome6 extends Elementsancient_realms.ModElement
+{
+	/**
+	 * Forge fills this field after "ancient_realms:mountaincloudbiome6" is registered. It is null
+	 * before that, so it must not be read during initElements.
+	 */
+	@GameRegistry.ObjectHolder("ancient_realms:mountaincloudbiome6")
+	public static final BiomeGenCustom biome = null;
+	public MCreatorMountainCloudBiome6(Elementsancient_realms instance)
+	{
+		super(instance, 685);
+	}
+
+	@Override
+	public void initElements()
+	{
+		// The constructor runs only when this supplier is called, not when the element is created.
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event)
+	{
+	}
+	static class BiomeGenCustom extends Biome
+	{
+		public BiomeGenCustom()
+		{
+			super(new BiomeProperties("Clouds").func_185395_b(0.5f).func_185398_c(0.1f).func_185400_d(0f).func_185410_a(0.5f));
+			// This name must match the ObjectHolder path above, or the static field stays null.
+			// The assignments that follow overwrite what the parent constructor set, so they must
+			// come after super. Both surface fields get one block state, and every field_76760_I
+			// counter is zeroed.
+			this.setRegistryName("mountaincloudbiome6");
+			((BiomeGenCustom)this).field_76752_A = Blocks.field_150350_a.func_176223_P();
+((BiomeGenCustom)this).field_76753_B = Blocks.field_150350_a.func_176223_P();
+			((BiomeGenCustom)this).field_76760_I.field_76808_K = false;
+			((BiomeGenCustom)this).field_76760_I.field_76832_z = 0;
+			((BiomeGenCustom)this).field_76760_I.field_76802_A = 0;
+			((BiomeGenCustom)this).field_76760_I.field_76803_B = 0;
+			((BiomeGenCustom)this).field_76760_I.field_76804_C = 0;
+			((BiomeGenCustom)this).field_76760_I.field_76798_D = 0;
+			((BiomeGenCustom)this).field_76760_I.field_76807_J = 0;
+			((BiomeGenCustom)this).field_76760_I.field_76799_E = 0;
+			((BiomeGenCustom)this).field_76760_I.field_76800_F = 0;
+			((BiomeGenCustom)this).field_76760_I.field_76805_H = 0;
+			((BiomeGenCustom)this).field_76760_I.field_76801_G = 0;
+		}
+
+		/**
+		 * Pure delegation, so trees are chosen exactly as the parent does.
+		 */
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random rand)
+		{
+			return super.func_150567_a(rand);
+		}
+		
+	}
+
+}

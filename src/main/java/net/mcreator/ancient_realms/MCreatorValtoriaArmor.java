@@ -1,0 +1,36 @@
+package net.mcreator.ancient_realms;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsancient_realms.ModElement.Tag
+public class MCreatorValtoriaArmor extends Elementsancient_realms.ModElement {
+	public static CreativeTabs tab;
+
+	public MCreatorValtoriaArmor(Elementsancient_realms instance) {
+		super(instance, 435);
+
+	}
+
+	@Override
+	public void initElements() {
+		// The tab exists only after initElements runs, so the field is null before then.
+		tab = new CreativeTabs("tabvaltoriaarmor") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// The icon reads MCreatorCoroniumArmor.body, which must be set by the time it is
+				// first requested.
+				return new ItemStack(MCreatorCoroniumArmor.body, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.ancient_realms;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsancient_realms.ModElement.Tag
+public class MCreatorValtoriaBlocks extends Elementsancient_realms.ModElement {
+	public static CreativeTabs tab;
+	
+	public MCreatorValtoriaBlocks(Elementsancient_realms instance) {
+		super(instance, 431);
+		
+	}
+
+	@Override
+	public void initElements() {
+		 
+		// The tab exists only after initElements runs, so the field is null before then.
+		tab = new CreativeTabs("tabvaltoriablocks") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// The icon reads MCreatorSafeBricksOn.block, which must be set by the time it is
+				// first requested.
+				return new ItemStack(MCreatorSafeBricksOn.block, (int) (1));
+			}
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
