@@ -1,0 +1,34 @@
+package net.mcreator.ancient_realms;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsancient_realms.ModElement.Tag
+public class MCreatorRBlue2 extends Elementsancient_realms.ModElement {
+	/**
+	 * Forge fills this after the biome registers as "ancient_realms:rblue2", the name
+	 * MCreatorRWB2 looks up for spawns.
+	 */
+	@GameRegistry.ObjectHolder("ancient_realms:rblue2")
+	public static final BiomeGenCustom biome = null;
+
+	public MCreatorRBlue2(Elementsancient_realms instance) {
+		super(instance, 1468);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	/**
+	 * No file gives this biome its own blocks, so climate, top and filler blocks and decorator
+	 * all keep the Biome defaults.
+	 */
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("R Blue 2"));
+			setRegistryName("rblue2");
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host (not the real class): only the members ancient_realms uses.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT, DRINK, BLOCK, BOW
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host (not the real class): only the members ancient_realms uses.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
