@@ -1,11 +1,16 @@
 package net.mcreator.ancient_realms;
 
+import java.util.HashMap;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -54,6 +59,26 @@ public class MCreatorBigStoneGen extends Elementsancient_realms.ModElement {
 			func_149715_a(0f);
 			func_149713_g(255);
 			func_149647_a(MCreatorValtoriaBlocks.tab);
+		}
+
+		/**
+		 * Once placed, the generator becomes its 2x2x2 big block: MCreatorBigBlockGen replaces it with
+		 * the eight pieces.
+		 */
+		@Override
+		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+			super.func_176213_c(world, pos, state);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				MCreatorBigBlockGen.executeProcedure($_dependencies);
+			}
 		}
 	}
 }

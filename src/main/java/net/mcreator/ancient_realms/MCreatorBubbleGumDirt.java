@@ -1,5 +1,8 @@
 package net.mcreator.ancient_realms;
 
+import java.util.HashMap;
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -10,6 +13,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.IPlantable;
@@ -59,6 +63,7 @@ public class MCreatorBubbleGumDirt extends Elementsancient_realms.ModElement {
 			func_149715_a(0f);
 			func_149713_g(255);
 			func_149647_a(MCreatorValtoriaBlocks.tab);
+			func_149675_a(true);
 		}
 
 		/**
@@ -68,6 +73,26 @@ public class MCreatorBubbleGumDirt extends Elementsancient_realms.ModElement {
 		public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction,
 				IPlantable plantable) {
 			return true;
+		}
+
+		/**
+		 * Random ticks land here: MCreatorBubbleDirtToGrass turns the dirt to bubble gum grass when
+		 * its rules hold.
+		 */
+		@Override
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+			super.func_180650_b(world, pos, state, random);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				MCreatorBubbleDirtToGrass.executeProcedure($_dependencies);
+			}
 		}
 	}
 }

@@ -4,9 +4,15 @@ import java.util.HashMap;
 import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -42,6 +48,29 @@ public class MCreatorCrystalMiner extends Elementsancient_realms.ModElement {
 				HashMap<String, Integer> ret = new HashMap();
 				ret.put("pickaxe", 6);
 				return ret.keySet();
+			}
+
+			/**
+			 * Using the miner on a block runs MCreatorPCrystalMiner there, which chips at crystal
+			 * blocks and may break them into shards.
+			 */
+			@Override
+			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX,
+					float hitY, float hitZ) {
+				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					MCreatorPCrystalMiner.executeProcedure($_dependencies);
+				}
+				return retval;
 			}
 		}.func_77655_b("crystalminer").setRegistryName("crystalminer").func_77637_a(MCreatorValtoriaTools.tab));
 	}

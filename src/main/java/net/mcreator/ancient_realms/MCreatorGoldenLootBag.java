@@ -1,7 +1,14 @@
 package net.mcreator.ancient_realms;
 
+import java.util.HashMap;
+
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -43,6 +50,28 @@ public class MCreatorGoldenLootBag extends Elementsancient_realms.ModElement {
 			func_77655_b("goldenlootbag");
 			setRegistryName("goldenlootbag");
 			func_77637_a(MCreatorValtoriaItems.tab);
+		}
+
+		/**
+		 * Using the bag opens it where the player stands: MCreatorPLootBags drops its loot and
+		 * takes the bag.
+		 */
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				MCreatorPLootBags.executeProcedure($_dependencies);
+			}
+			return ar;
 		}
 	}
 }
