@@ -78,7 +78,7 @@ public class MCreatorAncientCandyWizardHurt extends Elementsancient_realms.ModEl
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new MCreatorCandyWarrior.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b(x - 6, y, z - 6, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x - 6, y, z + 6, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -107,7 +107,7 @@ public class MCreatorAncientCandyWizardHurt extends Elementsancient_realms.ModEl
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new MCreatorCandyArcher.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b(x - 6, y, z - 6, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x - 6, y, z + 6, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -136,7 +136,7 @@ public class MCreatorAncientCandyWizardHurt extends Elementsancient_realms.ModEl
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new MCreatorCandyMage.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b(x - 6, y, z - 6, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x - 6, y, z + 6, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}

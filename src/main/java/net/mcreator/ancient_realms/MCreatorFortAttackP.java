@@ -135,8 +135,7 @@ public class MCreatorFortAttackP extends Elementsancient_realms.ModElement {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityTNTPrimed(world);
 					if (entityToSpawn != null) {
-						// Along z, for z = 40, these land at 50.5 and 45.5, and the last two
-						// blocks both land at 29.5.
+						// Along z, for z = 40, these land at 50.5, 45.5, 29.5 and 34.5.
 						entityToSpawn.func_70012_b((x + 0.5D), (y - 0), ((z + 10) + 0.5D), world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -164,7 +163,7 @@ public class MCreatorFortAttackP extends Elementsancient_realms.ModElement {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityTNTPrimed(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((x + 0.5D), (y - 0), (z - 10.5D), world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b((x + 0.5D), (y - 0), (z - 5.5D), world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
