@@ -15,7 +15,7 @@ import net.minecraft.potion.PotionEffect;
 @Elementsancient_realms.ModElement.Tag
 public class MCreatorApplyBloodCurseByHidan extends Elementsancient_realms.ModElement {
 	public MCreatorApplyBloodCurseByHidan(Elementsancient_realms instance) {
-		super(instance, 1501);
+		super(instance, 1611);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {

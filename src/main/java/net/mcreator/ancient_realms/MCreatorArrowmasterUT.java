@@ -17,7 +17,7 @@ import net.minecraft.world.WorldServer;
 @Elementsancient_realms.ModElement.Tag
 public class MCreatorArrowmasterUT extends Elementsancient_realms.ModElement {
 	public MCreatorArrowmasterUT(Elementsancient_realms instance) {
-		super(instance, 1500);
+		super(instance, 1610);
 	}
 
 	/**

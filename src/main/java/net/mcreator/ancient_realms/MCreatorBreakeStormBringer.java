@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 @Elementsancient_realms.ModElement.Tag
 public class MCreatorBreakeStormBringer extends Elementsancient_realms.ModElement {
 	public MCreatorBreakeStormBringer(Elementsancient_realms instance) {
-		super(instance, 1502);
+		super(instance, 1609);
 	}
 
 	/**

@@ -34,11 +34,11 @@ public class MCreatorKryoniteShovel extends Elementsancient_realms.ModElement {
 				this.field_185065_c = (float) (-1.2);
 			}
 
-			// The map exists only for its key set, so the result is just "spade"; the stored 3 is
+			// The map exists only for its key set, so the result is just "shovel"; the stored 3 is
 			// not returned, and the harvest level comes from the material.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("kryoniteshovel").setRegistryName("kryoniteshovel").func_77637_a(MCreatorValtoriaTools.tab));

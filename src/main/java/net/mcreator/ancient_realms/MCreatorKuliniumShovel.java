@@ -35,10 +35,10 @@ public class MCreatorKuliniumShovel extends Elementsancient_realms.ModElement {
 				field_185065_c = -1.2f;
 			}
 
-			// Reports only the "spade" class. The 4 mapped to it is not returned.
+			// Reports only the "shovel" class. The 4 mapped to it is not returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("kuliniumshovel").setRegistryName("kuliniumshovel").func_77637_a(MCreatorValtoriaTools.tab));

@@ -32,10 +32,10 @@ public class MCreatorMantleShovel extends Elementsancient_realms.ModElement {
 				this.field_185065_c = (float) -1.2;
 			}
 
-			// "spade" is the tool class name blocks check for shovels.
+			// "shovel" is the tool class name blocks check for shovels.
 			public Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("mantleshovel").setRegistryName("mantleshovel").func_77637_a(MCreatorValtoriaTools.tab));

@@ -31,11 +31,11 @@ public class MCreatorPoloniumShovel extends Elementsancient_realms.ModElement {
 			field_185065_c = -1.2F;
 		}
 
-			// "spade" is Forge's shovel tool class. Only the keys are returned, so the 2 is
+			// "shovel" is Forge's shovel tool class. Only the keys are returned, so the 2 is
 			// discarded. A fresh set is built on every call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("poloniumshovel").setRegistryName("poloniumshovel").func_77637_a(MCreatorValtoriaTools.tab));

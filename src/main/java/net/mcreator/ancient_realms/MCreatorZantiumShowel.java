@@ -35,11 +35,11 @@ public class MCreatorZantiumShowel extends Elementsancient_realms.ModElement {
 				this.field_185065_c = -1.2f;
 			}
 
-			// Reports the single class "spade" for every stack. The stored 4 is not part of the
+			// Reports the single class "shovel" for every stack. The stored 4 is not part of the
 			// returned set.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("zantiumshowel").setRegistryName("zantiumshowel").func_77637_a(MCreatorValtoriaTools.tab));
