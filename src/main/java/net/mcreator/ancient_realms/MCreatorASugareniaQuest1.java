@@ -32,7 +32,7 @@ public class MCreatorASugareniaQuest1 extends Elementsancient_realms.ModElement 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Registered before the advancement files are read, which look their triggers up by id.
-		CriteriaTriggers.register(trigger);
+		CriteriaTriggers.func_192118_a(trigger);
 	}
 
 	/**

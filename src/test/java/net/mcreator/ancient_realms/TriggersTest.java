@@ -26,6 +26,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
@@ -165,6 +167,9 @@ public class TriggersTest {
 		assertSame(MCreatorSafeDoorOpen.block, block(world, POS.func_177977_b()));
 		assertTrue(player.func_184614_ca().func_190926_b());
 		assertTrue(guardians(world).isEmpty());
+		World.Effect sound = world.sounds.get(world.sounds.size() - 1);
+		assertEquals(new ResourceLocation("entity.zombie_villager.cure"), ((SoundEvent) sound.what).getRegistryName());
+		assertEquals(POS, new BlockPos(sound.x, sound.y, sound.z));
 	}
 
 	@Test

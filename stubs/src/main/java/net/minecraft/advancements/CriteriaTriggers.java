@@ -10,8 +10,8 @@ import net.minecraft.util.ResourceLocation;
 public class CriteriaTriggers {
 	private static final Map<ResourceLocation, ICriterionTrigger<?>> REGISTRY = new HashMap<>();
 
-	/** Public here (private in Minecraft); an id may be registered once. */
-	public static <T extends ICriterionTrigger<?>> T register(T trigger) {
+	/** Minecraft's register (SRG name; private in Minecraft, made public by Forge): an id may be registered once. */
+	public static <T extends ICriterionTrigger<?>> T func_192118_a(T trigger) {
 		if (REGISTRY.containsKey(trigger.func_192163_a()))
 			throw new IllegalArgumentException("Duplicate criterion id " + trigger.func_192163_a());
 		REGISTRY.put(trigger.func_192163_a(), trigger);

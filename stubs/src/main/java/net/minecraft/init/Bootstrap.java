@@ -31,7 +31,8 @@ public class Bootstrap {
 			"entity.irongolem.hurt", "entity.irongolem.step", "entity.item.break", "entity.player.burp", "entity.silverfish.ambient",
 			"entity.silverfish.death", "entity.silverfish.hurt", "entity.villager.hurt", "entity.villager.no", "entity.villager.trading",
 			"entity.vindication_illager.ambient", "entity.vindication_illager.death", "entity.vindication_illager.hurt",
-			"entity.wither.ambient", "entity.wither.death", "entity.wither.hurt", "item.armor.equip_chain" };
+			"entity.wither.ambient", "entity.wither.death", "entity.wither.hurt", "entity.zombie_villager.cure",
+			"item.armor.equip_chain" };
 
 	public static boolean func_179869_a() {
 		return field_151355_a;
