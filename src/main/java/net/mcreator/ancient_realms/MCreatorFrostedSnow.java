@@ -39,7 +39,7 @@ public class MCreatorFrostedSnow extends Elementsancient_realms.ModElement {
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material.field_151597_y);
+			super(Material.field_151596_z);
 			// Must equal the path in the ObjectHolder id and the model location, or the holder and
 			// the inventory model miss this block.
 			setRegistryName("frostedsnow");

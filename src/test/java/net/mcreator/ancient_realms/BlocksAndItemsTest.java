@@ -35,6 +35,8 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -175,6 +177,13 @@ public class BlocksAndItemsTest {
 			assertFalse(block.toString(), block.canSilkHarvest(world, POS, block.func_176223_P(), player));
 		for (Block block : new Block[] { MCreatorMPurpleCobbleStone.block, MCreatorSugarSand.block })
 			assertTrue(block.toString(), block.canSilkHarvest(world, POS, block.func_176223_P(), player));
+
+		// frosted snow is a full block: one placed against it goes beside it, not in its place
+		world.func_175656_a(POS, MCreatorFrostedSnow.block.func_176223_P());
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSugarSand.block));
+		Item.func_150898_a(MCreatorSugarSand.block).func_180614_a(player, world, POS, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+		assertSame(MCreatorFrostedSnow.block, world.func_180495_p(POS).func_177230_c());
+		assertSame(MCreatorSugarSand.block, world.func_180495_p(POS.func_177984_a()).func_177230_c());
 	}
 
 	@Test

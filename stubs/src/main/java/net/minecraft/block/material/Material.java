@@ -17,7 +17,7 @@ public class Material {
 	public static final Material field_151590_u = new Material(MapColor.field_151656_f, true, false, true, false, false);
 	public static final Material field_151588_w = new Material(MapColor.field_151657_g, true, false, false, false, false);
 	public static final Material field_151598_x = new Material(MapColor.field_151657_g, true, false, false, false, false);
-	public static final Material field_151597_y = new Material(MapColor.field_151666_j, false, false, false, true, true);
+	public static final Material field_151596_z = new Material(MapColor.field_151666_j, true, false, false, false, true);
 
 	private final MapColor color;
 	private final boolean solid, liquid, canBurn, replaceable, requiresTool;
