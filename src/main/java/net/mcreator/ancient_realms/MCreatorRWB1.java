@@ -142,11 +142,11 @@ public class MCreatorRWB1 extends Elementsancient_realms.ModElement {
 			// Parent death handling runs before the procedure.
 			super.func_70645_a(source);
 			// Runs the death procedure at the block position where the mob died
-			int x = (int) this.field_70165_t;
-			// The cast truncates toward zero, so x = -3.7 gives -3, not block -4; positive values
+			int x = (int) Math.floor(this.field_70165_t);
+			// Flooring rounds down, so x = -3.7 gives block -4; positive values
 			// just drop the fraction.
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
