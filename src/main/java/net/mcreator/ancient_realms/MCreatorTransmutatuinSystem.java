@@ -573,7 +573,7 @@ public class MCreatorTransmutatuinSystem extends Elementsancient_realms.ModEleme
                   // Same 40% as the EmptyChipset group.
                   if(Math.random() < 0.4D) {
                      TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
-                     if(inv2 != null && inv2 instanceof TileEntityLockableLoot) {
+                     if(inv2 != null && inv2 instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv2).func_70301_a(2).func_190926_b()) {
                         ((TileEntityLockableLoot) inv2).func_70299_a(2, new ItemStack(MCreatorEmptyChipset.block, (new Object() {
                            public int getAmount(BlockPos pos, int sltid) {
                               TileEntity inv = world.func_175625_s(pos);
@@ -647,7 +647,7 @@ public class MCreatorTransmutatuinSystem extends Elementsancient_realms.ModEleme
                   // Same 80% as the Chalk group.
                   if(Math.random() < 0.8D) {
                      TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
-                     if(inv2 != null && inv2 instanceof TileEntityLockableLoot) {
+                     if(inv2 != null && inv2 instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv2).func_70301_a(2).func_190926_b()) {
                         ((TileEntityLockableLoot) inv2).func_70299_a(2, new ItemStack(MCreatorChalk.block, (new Object() {
                            public int getAmount(BlockPos pos, int sltid) {
                               TileEntity inv = world.func_175625_s(pos);
@@ -719,7 +719,7 @@ public class MCreatorTransmutatuinSystem extends Elementsancient_realms.ModEleme
                   // Same 40% as the CursedChalk group.
                   if(Math.random() < 0.4D) {
                      TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
-                     if(inv2 != null && inv2 instanceof TileEntityLockableLoot) {
+                     if(inv2 != null && inv2 instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv2).func_70301_a(2).func_190926_b()) {
                         ((TileEntityLockableLoot) inv2).func_70299_a(2, new ItemStack(MCreatorCursedChalk.block, (new Object() {
                            public int getAmount(BlockPos pos, int sltid) {
                               TileEntity inv = world.func_175625_s(pos);
@@ -791,7 +791,7 @@ public class MCreatorTransmutatuinSystem extends Elementsancient_realms.ModEleme
                   // Same 50% as the FireIngot group.
                   if(Math.random() < 0.5D) {
                      TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
-                     if(inv2 != null && inv2 instanceof TileEntityLockableLoot) {
+                     if(inv2 != null && inv2 instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv2).func_70301_a(2).func_190926_b()) {
                         ((TileEntityLockableLoot) inv2).func_70299_a(2, new ItemStack(MCreatorFireIngot.block, (new Object() {
                            public int getAmount(BlockPos pos, int sltid) {
                               TileEntity inv = world.func_175625_s(pos);
@@ -864,7 +864,7 @@ public class MCreatorTransmutatuinSystem extends Elementsancient_realms.ModEleme
                   // Same 40% as the RedDiamond group.
                   if(Math.random() < 0.4D) {
                      TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
-                     if(inv2 != null && inv2 instanceof TileEntityLockableLoot) {
+                     if(inv2 != null && inv2 instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv2).func_70301_a(2).func_190926_b()) {
                         ((TileEntityLockableLoot) inv2).func_70299_a(2, new ItemStack(MCreatorRedDiamond.block, (new Object() {
                            public int getAmount(BlockPos pos, int sltid) {
                               TileEntity inv = world.func_175625_s(pos);

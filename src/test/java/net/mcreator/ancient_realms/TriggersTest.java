@@ -282,6 +282,15 @@ public class TriggersTest {
 		}
 		assertSame(MCreatorChalk.block, chest.func_70301_a(2).func_77973_b());
 		assertEquals(1, chest.func_70301_a(2).func_190916_E());
+		// a stack that is no product is kept in the output slot: the cycles spend the inputs and give nothing
+		chest.func_70299_a(0, new ItemStack(Items.field_151100_aR, 16, 15));
+		chest.func_70299_a(1, new ItemStack(Items.field_151119_aD, 16));
+		chest.func_70299_a(2, new ItemStack(Blocks.field_150348_b, 5));
+		for (int i = 0; i < 30 * 16; i++)
+			run(MCreatorTransmutatuinSystem::executeProcedure, world, player);
+		assertTrue(chest.func_70301_a(0).func_190926_b());
+		assertSame(Item.func_150898_a(Blocks.field_150348_b), chest.func_70301_a(2).func_77973_b());
+		assertEquals(5, chest.func_70301_a(2).func_190916_E());
 	}
 
 	@Test
