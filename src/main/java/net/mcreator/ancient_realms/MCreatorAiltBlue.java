@@ -124,11 +124,11 @@ public class MCreatorAiltBlue extends Elementsancient_realms.ModElement {
 			// Super runs first so the normal death handling happens before the procedure sees the
 			// coordinates and world.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, not down, so a mob dying at x = -3.7 reports x =
-			// -3 rather than the block floor -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring rounds down, not toward zero, so a mob dying at x = -3.7 reports x =
+			// -4, the block it died in, rather than -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -135,10 +135,10 @@ public class MCreatorAiltGreen extends Elementsancient_realms.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Normal death handling runs before the procedure is called.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so -0.5 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring rounds down, so -0.5 becomes -1, not 0.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

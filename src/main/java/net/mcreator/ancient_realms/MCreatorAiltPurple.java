@@ -291,11 +291,11 @@ public class MCreatorAiltPurple extends Elementsancient_realms.ModElement {
 			// The parent death handling runs first. The procedure then gets the block coordinates
 			// and world of the spot where this mob died.
 			super.func_70645_a(source);
-			// The cast truncates toward zero, not down, so a position of -0.5 gives 0 rather than
-			// -1.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring rounds down, not toward zero, so a position of -0.5 gives -1 rather than
+			// 0.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			{
 				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -123,11 +123,11 @@ public class MCreatorAiltRed extends Elementsancient_realms.ModElement {
 			// super runs first so normal death handling is done before the procedure is called.
 			super.func_70645_a(source);
 			{
-				// The cast truncates toward zero, not down: x = -0.5 gives 0, not -1, so block
-				// coordinates for negative positions are off by one.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Flooring rounds down, not toward zero: x = -0.5 gives -1, not 0, so negative
+				// positions give the block they lie in.
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -140,11 +140,11 @@ public class MCreatorAiltYellow extends Elementsancient_realms.ModElement {
 			// The base death handling runs first. The procedure therefore sees the world after the
 			// vanilla death logic.
 			super.func_70645_a(source);
-			// The cast truncates toward zero, not down. A mob at x = -3.7 reports -3, which is one
-			// block east of the block it stood in.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring rounds down, not toward zero. A mob at x = -3.7 reports -4, the block it
+			// stood in, not the one east of it.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			
 			// The procedure receives only x, y, z and world, looked up by these string keys.

@@ -157,9 +157,9 @@ public class MCreatorAncientCandyWizard extends Elementsancient_realms.ModElemen
 			// Super runs first, so the death procedure sees the entity after the base death
 			// handling.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

@@ -126,11 +126,11 @@ public class MCreatorAngryCandyCreeper extends Elementsancient_realms.ModElement
 			// after it.
 			super.func_70645_a(source);
 			{
-				// The (int) cast truncates toward zero, so -3.7 becomes -3, not -4. Negative
-				// coordinates therefore land one block off the floor value.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Flooring rounds down, so -3.7 becomes -4, not -3. Negative
+				// coordinates therefore land in the block the mob stood in.
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				World world = this.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();

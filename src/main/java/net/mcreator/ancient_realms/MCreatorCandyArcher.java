@@ -140,15 +140,15 @@ public class MCreatorCandyArcher extends Elementsancient_realms.ModElement {
 		}
 		
 		/**
-		 * super runs first so the normal death handling completes before the procedure. Casts
-		 * truncate toward zero: x = -0.5 becomes 0, not -1.
+		 * super runs first so the normal death handling completes before the procedure. Flooring
+		 * rounds down: x = -0.5 becomes -1, not 0.
 		 */
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// Keys and Integer boxing must match what MCreatorLBDeath reads.

@@ -137,9 +137,9 @@ public class MCreatorCandyMage extends Elementsancient_realms.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			{
 				// Like the other candy minions, a dead mage leaves a loot bag.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -175,12 +175,12 @@ public static class EntityCustom extends EntityMob {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// super runs first, then the death procedure, which gets the same truncated
-			// coordinates as the damage path.
+			// super runs first, then the death procedure, which gets the floored block
+			// coordinates.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			HashMap $_dependencies = new HashMap();
 			$_dependencies.put("x", x);

@@ -139,11 +139,11 @@ public class MCreatorDungeonRunner extends Elementsancient_realms.ModElement {
         public void func_70645_a(DamageSource source) {
             // The base death handling runs before the procedure.
             super.func_70645_a(source);
-            // The int cast truncates toward zero, so -0.5 becomes 0, not -1, and the position can
-            // be off by one block on negative coordinates.
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            // Flooring rounds down, so -0.5 becomes -1, not 0, and negative coordinates
+            // give the block the mob died in.
+            int x = (int) Math.floor(this.field_70165_t);
+            int y = (int) Math.floor(this.field_70163_u);
+            int z = (int) Math.floor(this.field_70161_v);
             Entity entity = this;
             World world = this.field_70170_p;
 

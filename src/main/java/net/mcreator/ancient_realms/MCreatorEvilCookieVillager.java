@@ -157,11 +157,11 @@ public class MCreatorEvilCookieVillager extends Elementsancient_realms.ModElemen
 			// Superclass death handling runs first, then the death procedure with the block
 			// position.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, not floor. A position of -3.7 becomes -3, one
-			// block off from the block actually containing a mob at negative coordinates.
-			int x = (int)(this.field_70165_t);
-			int y = (int)(this.field_70163_u);
-			int z = (int)(this.field_70161_v);
+			// Flooring rounds down, not toward zero. A position of -3.7 becomes -4, the
+			// block actually containing a mob at negative coordinates.
+			int x = (int)Math.floor(this.field_70165_t);
+			int y = (int)Math.floor(this.field_70163_u);
+			int z = (int)Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

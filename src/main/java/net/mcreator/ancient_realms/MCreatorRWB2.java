@@ -137,10 +137,10 @@ public class MCreatorRWB2 extends Elementsancient_realms.ModElement {
 			// Parent death logic first, then the procedure.
 			super.func_70645_a(source);
 			// Runs the death procedure at the block position where the mob died
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			// Truncation toward zero: z = -2.5 gives -2, one block off from the floor value -3.
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			// Flooring rounds down: z = -2.5 gives -3, not the -2 of truncation.
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

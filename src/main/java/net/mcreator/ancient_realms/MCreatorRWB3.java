@@ -132,11 +132,11 @@ public class MCreatorRWB3 extends Elementsancient_realms.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The cast truncates toward zero, so x = -3.7 gives -3 rather than -4. The same
+			// Flooring rounds down, so x = -3.7 gives -4 rather than -3. The same
 			// applies to y and z.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -132,11 +132,11 @@ public class MCreatorRWC1 extends Elementsancient_realms.ModElement {
 			// Parent death handling runs first, and only then is the procedure handed the
 			// position.
 			super.func_70645_a(source);
-			// The cast truncates toward zero, so x = -3.7 gives -3 rather than the -4 of the block
-			// it stands in.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring rounds down, so x = -3.7 gives the -4 of the block it stands in rather
+			// than -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -130,10 +130,10 @@ public class MCreatorRWC2 extends Elementsancient_realms.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The parent's death logic runs before the procedure gets the coordinates.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero: z = -0.4 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring rounds down: z = -0.4 becomes -1, not 0.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -136,11 +136,11 @@ public class MCreatorRWC3 extends Elementsancient_realms.ModElement {
 			// Vanilla death handling runs first. The procedure then runs once, with the block
 			// position where the mob died.
 			super.func_70645_a(source);
-				// The cast truncates toward zero, not down: x = -3.7 gives -3, whereas flooring
-				// would give -4.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Flooring rounds down, not toward zero: x = -3.7 gives -4, whereas a plain cast
+				// would give -3.
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				{
 					// The procedure receives position and world by string key only; the entity

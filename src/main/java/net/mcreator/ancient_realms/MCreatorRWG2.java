@@ -142,15 +142,15 @@ public class MCreatorRWG2 extends Elementsancient_realms.ModElement {
 		}
 
 		/**
-		 * Normal death handling runs first, then the procedure. The int casts truncate toward
-		 * zero, so x = -3.7 gives -3, not the block at -4.
+		 * Normal death handling runs first, then the procedure. Flooring rounds down, so
+		 * x = -3.7 gives the block at -4, not -3.
 		 */
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				// The keys must match the names MCreatorLBDeath reads. The entity itself is not

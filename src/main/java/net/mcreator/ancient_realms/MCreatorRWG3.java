@@ -140,15 +140,15 @@ public class MCreatorRWG3 extends Elementsancient_realms.ModElement {
 		}
 
 		/**
-		 * super handles the normal death first. The int casts round toward zero, so z = -0.5
-		 * becomes 0 rather than -1.
+		 * super handles the normal death first. Flooring rounds down, so z = -0.5
+		 * becomes -1 rather than 0.
 		 */
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				// MCreatorLBDeath reads these exact keys. The entity is not among them.

@@ -133,10 +133,10 @@ public class MCreatorRWP2 extends Elementsancient_realms.ModElement {
 			// Parent death handling runs first, then the death procedure receives the position and
 			// world.
 			super.func_70645_a(source);
-			// The casts truncate toward zero, so 3.7 becomes 3 and -3.7 becomes -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring rounds down, so 3.7 becomes 3 and -3.7 becomes -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

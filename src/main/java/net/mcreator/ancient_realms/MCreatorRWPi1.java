@@ -138,11 +138,11 @@ public class MCreatorRWPi1 extends Elementsancient_realms.ModElement {
 			// Base death handling runs first. The procedure then gets only the block position and
 			// world, with no entity or damage source.
 			super.func_70645_a(source);
-			// The cast truncates toward zero rather than rounding down. An x of -0.7 gives 0,
-			// while the block holding it is -1.
-			int x = (int) MCreatorRWPi1.EntityCustom.this.field_70165_t;
-			int y = (int) MCreatorRWPi1.EntityCustom.this.field_70163_u;
-			int z = (int) MCreatorRWPi1.EntityCustom.this.field_70161_v;
+			// Flooring rounds down rather than toward zero. An x of -0.7 gives -1, the block
+			// holding it.
+			int x = (int) Math.floor(MCreatorRWPi1.EntityCustom.this.field_70165_t);
+			int y = (int) Math.floor(MCreatorRWPi1.EntityCustom.this.field_70163_u);
+			int z = (int) Math.floor(MCreatorRWPi1.EntityCustom.this.field_70161_v);
 			World world = MCreatorRWPi1.EntityCustom.this.field_70170_p;
 			Entity entity = this;
 			{

@@ -130,11 +130,11 @@ public class MCreatorRWPi3 extends Elementsancient_realms.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The cast truncates toward zero, so -3.7 becomes -3, not -4. Negative coordinates
-			// therefore end up one block off from the floor value.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring rounds down, so -3.7 becomes -4, not -3. Negative coordinates
+			// therefore give the block the mob died in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			// The map carries only x, y and z as boxed Integers, plus the world.

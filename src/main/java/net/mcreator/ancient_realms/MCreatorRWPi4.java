@@ -128,10 +128,10 @@ public class MCreatorRWPi4 extends Elementsancient_realms.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Base death handling runs before the procedure.
 			super.func_70645_a(source);
-			// Casting truncates toward zero: x = -0.5 gives 0, the same block index as x = 0.5.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring rounds down: x = -0.5 gives -1, not the block index 0 of x = 0.5.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			// Only the coordinates and the world are passed; the entity is not.

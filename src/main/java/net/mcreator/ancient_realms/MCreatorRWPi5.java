@@ -117,10 +117,10 @@ public class MCreatorRWPi5 extends Elementsancient_realms.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The base death handling runs before the death procedure is called.
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so 3.7 becomes 3 but -3.7 becomes -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring rounds down, so 3.7 becomes 3 but -3.7 becomes -4, not -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// Runs the death procedure at the entity's block position

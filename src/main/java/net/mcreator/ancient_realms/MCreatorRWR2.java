@@ -124,10 +124,10 @@ public class MCreatorRWR2 extends Elementsancient_realms.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Vanilla death handling runs first, then the procedure.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so -3.7 becomes -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring rounds down, so -3.7 becomes -4, not -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// The procedure receives its values by these string keys, so renaming a key changes

@@ -145,10 +145,10 @@ public class MCreatorTreasureProtector extends Elementsancient_realms.ModElement
 		public void func_70645_a(DamageSource source) {
 			// super runs first, so the parent's death handling is done before the procedure fires.
 			super.func_70645_a(source);
-			// The casts truncate toward zero: 3.7 becomes 3 and -3.7 becomes -3.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring rounds down: 3.7 becomes 3 and -3.7 becomes -4.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
