@@ -38,17 +38,17 @@ public class MCreatorBlueSugarChestplate extends Elementsancient_realms.ModEleme
 		// Durability factor 34 gives vanilla max damage of base times 34: helmet 11*34=374, chest
 		// 16*34=544, legs 15*34=510, boots 13*34=442. The reduction array is indexed feet, legs,
 		// chest, head, so boots 6, legs 9, chest 10, helmet 6. Null means no equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUESUGARCHESTPLATE", "ancient_realms:bluesugarchestplate", 34, new int[]{6, 9, 10, 6}, 14, null,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUESUGARCHESTPLATE", "ancient_realms:bluesugarchestplate", 34, new int[]{6, 9, 10, 6}, 14, null,
 				(float) (2.7));
 		// These are suppliers, so no item exists until the element list is drained at
-		// registration. All four pieces share enuma and its texture prefix.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		// registration. All four pieces share armorMaterial and its texture prefix.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("bluesugarchestplatehelmet").setRegistryName("bluesugarchestplatehelmet").func_77637_a(MCreatorValtoriaArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("bluesugarchestplatebody").setRegistryName("bluesugarchestplatebody").func_77637_a(MCreatorValtoriaArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("bluesugarchestplatelegs").setRegistryName("bluesugarchestplatelegs").func_77637_a(MCreatorValtoriaArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("bluesugarchestplateboots").setRegistryName("bluesugarchestplateboots").func_77637_a(MCreatorValtoriaArmor.tab));
 	}
 

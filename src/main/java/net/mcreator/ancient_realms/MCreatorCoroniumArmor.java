@@ -38,17 +38,17 @@ public class MCreatorCoroniumArmor extends Elementsancient_realms.ModElement {
 		// One material is shared by all four pieces. The array is indexed boots, legs, chest,
 		// helmet, so the chest gets 28 and the helmet and boots get 20 each. Durability 25 scales
 		// the vanilla per-slot bases, so the helmet gets 11*25 = 275 and the chest 16*25 = 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CORONIUMARMOR", "ancient_realms:coronium_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CORONIUMARMOR", "ancient_realms:coronium_", 25,
 				new int[] { 20, 24, 28, 20 }, 3, null, 4f);
 		// Suppliers defer construction until registration runs. The name given here must match the
 		// ObjectHolder ID above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("coroniumarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("coroniumarmorhelmet")
 				.setRegistryName("coroniumarmorhelmet").func_77637_a(MCreatorValtoriaArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("coroniumarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("coroniumarmorbody")
 				.setRegistryName("coroniumarmorbody").func_77637_a(MCreatorValtoriaArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("coroniumarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("coroniumarmorlegs")
 				.setRegistryName("coroniumarmorlegs").func_77637_a(MCreatorValtoriaArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("coroniumarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("coroniumarmorboots")
 				.setRegistryName("coroniumarmorboots").func_77637_a(MCreatorValtoriaArmor.tab));
 	}
 

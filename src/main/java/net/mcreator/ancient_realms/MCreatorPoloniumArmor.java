@@ -34,17 +34,17 @@ public class MCreatorPoloniumArmor extends Elementsancient_realms.ModElement {
 		// One material is shared by all four pieces. The reduction array is indexed by slot, boots
 		// first: boots 4, legs 7, chest 8, helmet 4, 23 in total. Durability is 18 times each
 		// slot's base: helmet 198, chest 288, legs 270, boots 234.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLONIUMARMOR", "ancient_realms:poloniumarmor", 18,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POLONIUMARMOR", "ancient_realms:poloniumarmor", 18,
 				new int[]{4, 7, 8, 4}, 6, null, 2f);
 		// The suppliers run in order, but each only captures the material, so the pieces can be
 		// reordered freely.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("poloniumarmorhelmet").setRegistryName("poloniumarmorhelmet").func_77637_a(MCreatorValtoriaArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("poloniumarmorbody").setRegistryName("poloniumarmorbody").func_77637_a(MCreatorValtoriaArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("poloniumarmorlegs").setRegistryName("poloniumarmorlegs").func_77637_a(MCreatorValtoriaArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("poloniumarmorboots").setRegistryName("poloniumarmorboots").func_77637_a(MCreatorValtoriaArmor.tab));
 	}
 

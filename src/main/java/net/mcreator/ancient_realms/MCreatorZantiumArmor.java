@@ -39,17 +39,17 @@ public class MCreatorZantiumArmor extends Elementsancient_realms.ModElement {
 		// helmet. Reductions are indexed by slot: boots 6, legs 9, chest 10, helmet 6.
 		// Enchantability is 6 and toughness 0.5. Layer textures are looked up from
 		// "ancient_realms:zantium".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZANTIUMARMOR", "ancient_realms:zantium", 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZANTIUMARMOR", "ancient_realms:zantium", 30,
 				new int[]{6, 9, 10, 6}, 6, null, 0.5F);
-		// enuma is built once and captured by all four suppliers, so every piece uses the same
+		// armorMaterial is built once and captured by all four suppliers, so every piece uses the same
 		// material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("zantiumarmorhelmet").setRegistryName("zantiumarmorhelmet").func_77637_a(MCreatorValtoriaArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("zantiumarmorbody").setRegistryName("zantiumarmorbody").func_77637_a(MCreatorValtoriaArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("zantiumarmorlegs").setRegistryName("zantiumarmorlegs").func_77637_a(MCreatorValtoriaArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("zantiumarmorboots").setRegistryName("zantiumarmorboots").func_77637_a(MCreatorValtoriaArmor.tab));
 	}
 
