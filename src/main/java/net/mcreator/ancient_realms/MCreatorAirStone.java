@@ -64,7 +64,7 @@ public class MCreatorAirStone extends Elementsancient_realms.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess worldIn, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(MCreatorAirCobble.block, (int) (1)));
+			dropsIn.add(new ItemStack(MCreatorAirCobble.block, 1));
 		}
 	}
 }

@@ -56,8 +56,8 @@ public class MCreatorAncientCandyWizardDeath extends Elementsancient_realms.ModE
 			((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, entity.field_70165_t, entity.field_70163_u + 1, entity.field_70161_v, 100, 1, 1, 1, 0.1, new int[0]);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorDiamondLootBag.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorDiamondLootBag.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

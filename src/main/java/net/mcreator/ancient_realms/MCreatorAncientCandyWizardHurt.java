@@ -150,19 +150,19 @@ public class MCreatorAncientCandyWizardHurt extends Elementsancient_realms.ModEl
 				// Only the mage and golem wave adds this wider burst, on top of the shared one
 				// that follows.
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x, y, z, (int) (500), 5, 3, 5, 1);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x, y, z, 500, 5, 3, 5, 1);
 				}
 			}
 			// Particle bursts need a WorldServer, so on a client world they are skipped.
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x, y, z, (int) (750), 4, 1, 4, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x, y, z, 750, 4, 1, 4, 1);
 			}
 		}
 		// This is rolled independently of the wave above, so it can also fire on a call that
 		// already spawned minions.
 		if ((Math.random()) < 0.25) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x, y, z, (int) (500), 4, 1, 4, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x, y, z, 500, 4, 1, 4, 1);
 			}
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt")),

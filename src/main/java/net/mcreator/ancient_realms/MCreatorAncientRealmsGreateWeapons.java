@@ -23,7 +23,7 @@ public class MCreatorAncientRealmsGreateWeapons extends Elementsancient_realms.M
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorVoidStar.block, (int) (1));
+				return new ItemStack(MCreatorVoidStar.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class MCreatorAncientRealmsOres extends Elementsancient_realms.ModElement
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDragoniumOre.block, (int) (1));
+				return new ItemStack(MCreatorDragoniumOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

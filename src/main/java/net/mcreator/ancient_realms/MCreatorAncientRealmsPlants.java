@@ -23,7 +23,7 @@ public class MCreatorAncientRealmsPlants extends Elementsancient_realms.ModEleme
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBlueMushroomCluster.block, (int) (1));
+				return new ItemStack(MCreatorBlueMushroomCluster.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

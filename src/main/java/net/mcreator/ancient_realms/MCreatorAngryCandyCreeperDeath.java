@@ -55,8 +55,8 @@ public class MCreatorAngryCandyCreeperDeath extends Elementsancient_realms.ModEl
 			world.func_72876_a(entity, x, y, z, (float) 2, false);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorLootbag.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorLootbag.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -82,7 +82,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77973_b() && (new Object() {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77973_b() && (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -90,7 +90,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77960_j()
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -99,7 +99,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77973_b() && (new Object() {
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -107,7 +107,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77960_j())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77960_j())
 					|| ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -116,7 +116,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77973_b()
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -125,7 +125,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77960_j())
+							}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77960_j())
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -134,7 +134,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77973_b()
+							}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77973_b()
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -143,7 +143,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77960_j())
+							}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77960_j())
 					&& ((new Object() {
 						// getAmount falls back to 0 when the tile entity is not a
 						// TileEntityLockableLoot or the slot's stack is null. The gate requires
@@ -158,7 +158,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (2))) == (int) (0))) {
+					}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 				// Coppernitium-first branch. The threshold of 5 here and the 5 passed to
 				// func_70298_a below are the same price and must change together. Example: 7 in
 				// slot 0 passes (7 >= 5). With 4 it fails, and since slot 0 then holds no
@@ -171,7 +171,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -180,7 +180,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77960_j())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -191,11 +191,11 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (0))) >= (int) (5))) {
+						}.getAmount(new BlockPos(x, y, z), 0)) >= 5)) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (5));
+							((TileEntityLockableLoot) inv).func_70298_a(0, 5);
 						}
 					}
 					// Slot 1 must hold Galvanium with getAmount of at least 3. That 3, and the 3
@@ -210,7 +210,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77973_b()
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -219,7 +219,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77960_j())
+							}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77960_j())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -230,11 +230,11 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (1))) >= (int) (3))) {
+							}.getAmount(new BlockPos(x, y, z), 1)) >= 3)) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (3));
+								((TileEntityLockableLoot) inv).func_70298_a(1, 3);
 							}
 						}
 						{
@@ -242,7 +242,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							// stack into slot 2, which the outer gate required to read 0.
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorCoroniumArmor.helmet, (int) (1)));
+								((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorCoroniumArmor.helmet, 1));
 						}
 					}
 				} else if (((new Object() {
@@ -257,7 +257,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -266,7 +266,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77960_j())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -277,11 +277,11 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (0))) >= (int) (3))) {
+						}.getAmount(new BlockPos(x, y, z), 0)) >= 3)) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (3));
+							((TileEntityLockableLoot) inv).func_70298_a(0, 3);
 						}
 					}
 					// Slot 1 must hold Coppernitium with getAmount of at least 5, matching the 5
@@ -294,7 +294,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77973_b()
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -303,7 +303,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77960_j())
+							}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77960_j())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -314,11 +314,11 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (1))) >= (int) (5))) {
+							}.getAmount(new BlockPos(x, y, z), 1)) >= 5)) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (5));
+								((TileEntityLockableLoot) inv).func_70298_a(1, 5);
 							}
 						}
 						{
@@ -326,7 +326,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							// changes, both branches need the same edit.
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorCoroniumArmor.helmet, (int) (1)));
+								((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorCoroniumArmor.helmet, 1));
 						}
 					}
 				}
@@ -342,7 +342,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77973_b() && (new Object() {
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77973_b() && (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -350,7 +350,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77960_j()
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -359,7 +359,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77973_b() && (new Object() {
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -367,7 +367,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77960_j())
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77960_j())
 					|| ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -376,7 +376,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77973_b()
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -385,7 +385,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77960_j())
+							}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77960_j())
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -394,7 +394,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77973_b()
+							}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77973_b()
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -403,7 +403,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77960_j())
+							}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77960_j())
 					&& ((new Object() {
 						// The output test for this trade reads slot 5. A body already sitting
 						// there blocks the trade even when both payment slots are full.
@@ -416,7 +416,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (5))) == (int) (0))) {
+					}.getAmount(new BlockPos(x, y, z), 5)) == 0)) {
 				// 8 Coppernitium from slot 3, and below, 6 Galvanium from slot 4. Each threshold
 				// equals the count passed to func_70298_a after it. Example: slot 3 with 8 passes
 				// and 7 fails.
@@ -428,7 +428,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -437,7 +437,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77960_j())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -448,11 +448,11 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (3))) >= (int) (8))) {
+						}.getAmount(new BlockPos(x, y, z), 3)) >= 8)) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (8));
+							((TileEntityLockableLoot) inv).func_70298_a(3, 8);
 						}
 					}
 					// Slot 4 must hold Galvanium with getAmount of at least 6, the same 6 as in
@@ -465,7 +465,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77973_b()
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -474,7 +474,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77960_j())
+							}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77960_j())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -485,11 +485,11 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (4))) >= (int) (6))) {
+							}.getAmount(new BlockPos(x, y, z), 4)) >= 6)) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (6));
+								((TileEntityLockableLoot) inv).func_70298_a(4, 6);
 							}
 						}
 						{
@@ -497,7 +497,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							// read 0.
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70299_a((int) (5), new ItemStack(MCreatorCoroniumArmor.body, (int) (1)));
+								((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(MCreatorCoroniumArmor.body, 1));
 						}
 					}
 				} else if (((new Object() {
@@ -510,7 +510,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -519,7 +519,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77960_j())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -530,11 +530,11 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (3))) >= (int) (6))) {
+						}.getAmount(new BlockPos(x, y, z), 3)) >= 6)) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (6));
+							((TileEntityLockableLoot) inv).func_70298_a(3, 6);
 						}
 					}
 					if (((new Object() {
@@ -545,7 +545,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77973_b()
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -554,7 +554,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77960_j())
+							}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77960_j())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -565,17 +565,17 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (4))) >= (int) (8))) {
+							}.getAmount(new BlockPos(x, y, z), 4)) >= 8)) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (8));
+								((TileEntityLockableLoot) inv).func_70298_a(4, 8);
 							}
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70299_a((int) (5), new ItemStack(MCreatorCoroniumArmor.body, (int) (1)));
+								((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(MCreatorCoroniumArmor.body, 1));
 						}
 					}
 				}
@@ -589,7 +589,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77973_b() && (new Object() {
+			}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77973_b() && (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -597,7 +597,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77960_j()
+			}.getItemStack(new BlockPos(x, y, z), 6)).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -606,7 +606,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77973_b() && (new Object() {
+					}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -614,7 +614,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77960_j())
+					}.getItemStack(new BlockPos(x, y, z), 7)).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77960_j())
 					|| ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -623,7 +623,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77973_b()
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -632,7 +632,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77960_j())
+							}.getItemStack(new BlockPos(x, y, z), 6)).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77960_j())
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -641,7 +641,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77973_b()
+							}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77973_b()
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -650,7 +650,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77960_j())
+							}.getItemStack(new BlockPos(x, y, z), 7)).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77960_j())
 					&& ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -661,7 +661,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (8))) == (int) (0))) {
+					}.getAmount(new BlockPos(x, y, z), 8)) == 0)) {
 				// 4 Coppernitium from slot 6, then 5 Galvanium from slot 7. Each threshold equals
 				// the count passed to func_70298_a after it.
 				if (((new Object() {
@@ -672,7 +672,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -681,7 +681,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 6)).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77960_j())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -692,11 +692,11 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (6))) >= (int) (4))) {
+						}.getAmount(new BlockPos(x, y, z), 6)) >= 4)) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (4));
+							((TileEntityLockableLoot) inv).func_70298_a(6, 4);
 						}
 					}
 					// Slot 7 must hold Galvanium with getAmount of at least 5, matching
@@ -709,7 +709,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77973_b()
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -718,7 +718,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77960_j())
+							}.getItemStack(new BlockPos(x, y, z), 7)).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77960_j())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -729,18 +729,18 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (7))) >= (int) (5))) {
+							}.getAmount(new BlockPos(x, y, z), 7)) >= 5)) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (5));
+								((TileEntityLockableLoot) inv).func_70298_a(7, 5);
 							}
 						}
 						{
 							// The legs go into slot 8.
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70299_a((int) (8), new ItemStack(MCreatorCoroniumArmor.legs, (int) (1)));
+								((TileEntityLockableLoot) inv).func_70299_a(8, new ItemStack(MCreatorCoroniumArmor.legs, 1));
 						}
 					}
 				} else if (((new Object() {
@@ -752,7 +752,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -761,7 +761,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 6)).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77960_j())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -772,11 +772,11 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (6))) >= (int) (5))) {
+						}.getAmount(new BlockPos(x, y, z), 6)) >= 5)) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (5));
+							((TileEntityLockableLoot) inv).func_70298_a(6, 5);
 						}
 					}
 					if (((new Object() {
@@ -787,7 +787,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77973_b()
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -796,7 +796,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77960_j())
+							}.getItemStack(new BlockPos(x, y, z), 7)).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77960_j())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -807,17 +807,17 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (7))) >= (int) (4))) {
+							}.getAmount(new BlockPos(x, y, z), 7)) >= 4)) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (4));
+								((TileEntityLockableLoot) inv).func_70298_a(7, 4);
 							}
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70299_a((int) (8), new ItemStack(MCreatorCoroniumArmor.legs, (int) (1)));
+								((TileEntityLockableLoot) inv).func_70299_a(8, new ItemStack(MCreatorCoroniumArmor.legs, 1));
 						}
 					}
 				}
@@ -832,7 +832,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77973_b() && (new Object() {
+			}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77973_b() && (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -840,7 +840,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77960_j()
+			}.getItemStack(new BlockPos(x, y, z), 9)).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -849,7 +849,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -858,7 +858,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77960_j())
+					}.getItemStack(new BlockPos(x, y, z), 10)).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77960_j())
 					|| ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -867,7 +867,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77973_b()
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -876,7 +876,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77960_j())
+							}.getItemStack(new BlockPos(x, y, z), 9)).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77960_j())
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -885,7 +885,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77973_b()
+							}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77973_b()
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -894,7 +894,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77960_j())
+							}.getItemStack(new BlockPos(x, y, z), 10)).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77960_j())
 					&& ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -905,7 +905,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (11))) == (int) (0))) {
+					}.getAmount(new BlockPos(x, y, z), 11)) == 0)) {
 				// 2 Coppernitium from slot 9, then 1 Galvanium from slot 10. Example: slot 9 with
 				// 2 passes and 1 fails.
 				if (((new Object() {
@@ -916,7 +916,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -925,7 +925,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 9)).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77960_j())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -936,11 +936,11 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (9))) >= (int) (2))) {
+						}.getAmount(new BlockPos(x, y, z), 9)) >= 2)) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (2));
+							((TileEntityLockableLoot) inv).func_70298_a(9, 2);
 						}
 					}
 					// With a threshold of 1, this only asks that slot 10 hold a Galvanium stack
@@ -953,7 +953,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77973_b()
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -962,7 +962,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77960_j())
+							}.getItemStack(new BlockPos(x, y, z), 10)).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77960_j())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -973,18 +973,18 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (10))) >= (int) (1))) {
+							}.getAmount(new BlockPos(x, y, z), 10)) >= 1)) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) (10), (int) (1));
+								((TileEntityLockableLoot) inv).func_70298_a(10, 1);
 							}
 						}
 						{
 							// The boots go into slot 11.
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70299_a((int) (11), new ItemStack(MCreatorCoroniumArmor.boots, (int) (1)));
+								((TileEntityLockableLoot) inv).func_70299_a(11, new ItemStack(MCreatorCoroniumArmor.boots, 1));
 						}
 					}
 				} else if (((new Object() {
@@ -997,7 +997,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1006,7 +1006,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, (int) (1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 9)).func_77960_j() == new ItemStack(MCreatorGalvaniumCoin.block, 1).func_77960_j())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1017,11 +1017,11 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (9))) >= (int) (1))) {
+						}.getAmount(new BlockPos(x, y, z), 9)) >= 1)) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
+							((TileEntityLockableLoot) inv).func_70298_a(9, 1);
 						}
 					}
 					// Slot 10 must hold Coppernitium with getAmount of at least 2, matching
@@ -1034,7 +1034,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77973_b()
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1043,7 +1043,7 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, (int) (1)).func_77960_j())
+							}.getItemStack(new BlockPos(x, y, z), 10)).func_77960_j() == new ItemStack(MCreatorCoppernitiumCoin.block, 1).func_77960_j())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1054,17 +1054,17 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (10))) >= (int) (2))) {
+							}.getAmount(new BlockPos(x, y, z), 10)) >= 2)) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) (10), (int) (2));
+								((TileEntityLockableLoot) inv).func_70298_a(10, 2);
 							}
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70299_a((int) (11), new ItemStack(MCreatorCoroniumArmor.boots, (int) (1)));
+								((TileEntityLockableLoot) inv).func_70299_a(11, new ItemStack(MCreatorCoroniumArmor.boots, 1));
 						}
 					}
 				}

@@ -78,7 +78,7 @@ public class MCreatorBubbleGumGrass extends Elementsancient_realms.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorBubbleGumDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorBubbleGumDirt.block, 1));
 		}
 	}
 }

@@ -92,7 +92,7 @@ public class MCreatorCandyWarrior extends Elementsancient_realms.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			// An iron sword, as MCreatorEvilCookieVillager holds; its attack bonus adds to the
 			// damage attribute below when it strikes.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override

@@ -44,8 +44,8 @@ public class MCreatorCandyWizardDeath extends Elementsancient_realms.ModElement 
 		World world = (World) dependencies.get("world");
 		// One item at the mob's block position, only on the server side.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorGoldenLootBag.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorGoldenLootBag.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

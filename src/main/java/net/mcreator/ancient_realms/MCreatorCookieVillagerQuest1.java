@@ -75,7 +75,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 						.func_82594_a(new ResourceLocation("block.stone.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorSmallLollipop.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorSmallLollipop.block, 1).func_77973_b()) {
 			// The message goes to chat, not the action bar. It is sent only on the server so it is
 			// not shown twice.
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
@@ -99,7 +99,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSmallLollipop.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSmallLollipop.block, 1).func_77973_b(), -1, 1, null);
 			// Progress is recorded before the structure is loaded. If the template is missing or
 			// null, the stage still counts as done and the structure never appears.
 			world.func_180501_a(new BlockPos((int) (x), (int) (y - 2), (int) (z)),
@@ -133,7 +133,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 		if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z))).func_177230_c() == MCreatorQuestCheckBlock.block.func_176223_P()
 				.func_177230_c()) {
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(MCreatorQueenCreeperHeart.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(MCreatorQueenCreeperHeart.block, 1).func_77973_b()) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("She finally got her well deserved punishment"), (false));
 				}
@@ -149,8 +149,8 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorQueenCreeperHeart.block, (int) (1)).func_77973_b(), -1,
-							(int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorQueenCreeperHeart.block, 1).func_77973_b(), -1,
+							1, null);
 				// This stage reads y-2 and marks y-3, one block lower than its own marker.
 				world.func_180501_a(new BlockPos((int) (x), (int) (y - 3), (int) (z)),
 						MCreatorQuestCheckBlock.block.func_176223_P(), 3);
@@ -178,7 +178,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 		if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 3), (int) (z))).func_177230_c() == MCreatorQuestCheckBlock.block.func_176223_P()
 				.func_177230_c()) {
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(MCreatorSugarCrystal.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(MCreatorSugarCrystal.block, 1).func_77973_b()) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("You found it!"), (false));
 				}
@@ -194,7 +194,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSugarCrystal.block, (int) (1)).func_77973_b(), -1, (int) 1,
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSugarCrystal.block, 1).func_77973_b(), -1, 1,
 							null);
 				// This stage reads y-3 and marks y-4.
 				world.func_180501_a(new BlockPos((int) (x), (int) (y - 4), (int) (z)),
@@ -223,7 +223,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 		if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 4), (int) (z))).func_177230_c() == MCreatorQuestCheckBlock.block.func_176223_P()
 				.func_177230_c()) {
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(MCreatorChocolateBar.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(MCreatorChocolateBar.block, 1).func_77973_b()) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("You really needed to take a break"), (false));
 				}
@@ -239,7 +239,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorChocolateBar.block, (int) (1)).func_77973_b(), -1, (int) 1,
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorChocolateBar.block, 1).func_77973_b(), -1, 1,
 							null);
 				// This stage reads y-4 and marks y-5.
 				world.func_180501_a(new BlockPos((int) (x), (int) (y - 5), (int) (z)),
@@ -268,7 +268,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 		if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 5), (int) (z))).func_177230_c() == MCreatorQuestCheckBlock.block.func_176223_P()
 				.func_177230_c()) {
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(MCreatorKingCookieCrown.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(MCreatorKingCookieCrown.block, 1).func_77973_b()) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("I am sure he was the worst king ever"), (false));
 				}
@@ -284,8 +284,8 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorKingCookieCrown.block, (int) (1)).func_77973_b(), -1,
-							(int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorKingCookieCrown.block, 1).func_77973_b(), -1,
+							1, null);
 				// This stage reads y-5 and marks y-6.
 				world.func_180501_a(new BlockPos((int) (x), (int) (y - 6), (int) (z)),
 						MCreatorQuestCheckBlock.block.func_176223_P(), 3);
@@ -313,7 +313,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 		if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 6), (int) (z))).func_177230_c() == MCreatorQuestCheckBlock.block.func_176223_P()
 				.func_177230_c()) {
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(MCreatorBlueSugarBlock.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(MCreatorBlueSugarBlock.block, 1).func_77973_b()) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("You are going to need this"), (false));
 				}
@@ -329,8 +329,8 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBlueSugarBlock.block, (int) (1)).func_77973_b(), -1,
-							(int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBlueSugarBlock.block, 1).func_77973_b(), -1,
+							1, null);
 				// This stage reads y-6 and marks y-7, the marker the final stage needs.
 				world.func_180501_a(new BlockPos((int) (x), (int) (y - 7), (int) (z)),
 						MCreatorQuestCheckBlock.block.func_176223_P(), 3);
@@ -338,7 +338,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 					// The reward drops at the interaction position, and only on the server, so
 					// clients do not get a duplicate item.
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorBlueSugarChestplate.body, (int) (1)));
+							new ItemStack(MCreatorBlueSugarChestplate.body, 1));
 					// A delay of 10 ticks, half a second at 20 ticks per second, before the item
 					// can be picked up.
 					entityToSpawn.func_174867_a(10);
@@ -370,7 +370,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 		if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 7), (int) (z))).func_177230_c() == MCreatorQuestCheckBlock.block.func_176223_P()
 				.func_177230_c()) {
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(MCreatorEvilCoreItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(MCreatorEvilCoreItem.block, 1).func_77973_b()) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("WHAT'S HAPPENING TO M..............."), (false));
 				}
@@ -388,7 +388,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEvilCoreItem.block, (int) (1)).func_77973_b(), -1, (int) 1,
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEvilCoreItem.block, 1).func_77973_b(), -1, 1,
 							null);
 				if (!world.field_72995_K) {
 					// The replacement entity is created on the server only and faces a random yaw

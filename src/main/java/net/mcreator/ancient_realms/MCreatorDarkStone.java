@@ -68,7 +68,7 @@ public class MCreatorDarkStone extends Elementsancient_realms.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorDarkCobble.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorDarkCobble.block, 1));
 		}
 	}
 }

@@ -87,7 +87,7 @@ public class MCreatorDecoratedMountainiaBricks extends Elementsancient_realms.Mo
          */
         @Override
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-            drops.add(new ItemStack(Blocks.field_150347_e, (int) (3)));
+            drops.add(new ItemStack(Blocks.field_150347_e, 3));
         }
     }
 }

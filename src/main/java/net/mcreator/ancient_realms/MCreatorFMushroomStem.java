@@ -64,7 +64,7 @@ public class MCreatorFMushroomStem extends Elementsancient_realms.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// super is not called, so this list replaces the default drops entirely.
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (1)));			
+			drops.add(new ItemStack(Blocks.field_150350_a, 1));			
 		}
 	}
 }

@@ -103,7 +103,7 @@ public class MCreatorHAkkE extends Elementsancient_realms.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorHAkkeprojectile.block, (int) (1));
+					return new ItemStack(MCreatorHAkkeprojectile.block, 1);
 				}
 			};
 		});
@@ -138,7 +138,7 @@ public static class EntityCustom extends EntityMob implements IRangedAttackMob {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150424_aL, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150424_aL, 1).func_77973_b();
 		}
 
 		@Override

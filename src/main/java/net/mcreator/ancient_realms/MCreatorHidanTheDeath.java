@@ -139,7 +139,7 @@ public class MCreatorHidanTheDeath extends Elementsancient_realms.ModElement
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, false));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorHidanScyth.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorHidanScyth.block, 1));
 			
 		}
 		
@@ -165,7 +165,7 @@ public class MCreatorHidanTheDeath extends Elementsancient_realms.ModElement
 		@Override
 		protected Item func_146068_u()
 		{
-			return new ItemStack(MCreatorHidanScyth.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorHidanScyth.block, 1).func_77973_b();
 		}
 		
 		

@@ -89,7 +89,7 @@ public class MCreatorIcewall extends Elementsancient_realms.ModElement
 		 */
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items)
 		{
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 		
 		

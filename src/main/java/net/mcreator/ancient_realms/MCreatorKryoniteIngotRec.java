@@ -16,7 +16,7 @@ public class MCreatorKryoniteIngotRec extends Elementsancient_realms.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both block holders must already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorKryoniteOre.block, (int) (1)),
-				new ItemStack(MCreatorKryoniteIngot.block, (int) (1)), 3f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorKryoniteOre.block, 1),
+				new ItemStack(MCreatorKryoniteIngot.block, 1), 3f);
 	}
 }

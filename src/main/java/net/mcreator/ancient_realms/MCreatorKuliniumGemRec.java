@@ -14,7 +14,7 @@ public class MCreatorKuliniumGemRec extends Elementsancient_realms.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one gem and awards 4 experience. By init both holder fields have
 		// been filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorKuliniumOre.block, (int) (1)),
-				new ItemStack(MCreatorKuliniumGem.block, (int) (1)), 4F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorKuliniumOre.block, 1),
+				new ItemStack(MCreatorKuliniumGem.block, 1), 4F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorLitiumIngotRecep extends Elementsancient_realms.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorLitiumore block smelts into one MCreatorLitium item and awards 2 experience.
 		// Both holders are filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLitiumore.block, (int) (1)),
-				new ItemStack(MCreatorLitium.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLitiumore.block, 1),
+				new ItemStack(MCreatorLitium.block, 1), 2F);
 	}
 }

@@ -63,7 +63,7 @@ public class MCreatorLollipopBlock extends Elementsancient_realms.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorSmallLollipop.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorSmallLollipop.block, 1));
 		}
 	}
 

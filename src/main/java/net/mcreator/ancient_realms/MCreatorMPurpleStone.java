@@ -64,7 +64,7 @@ public class MCreatorMPurpleStone extends Elementsancient_realms.ModElement {
 				int fortune) {
 			// Relies on MCreatorMPurpleCobbleStone's block having been registered, so its injected
 			// field is set before anything breaks this block.
-			drops.add(new ItemStack(MCreatorMPurpleCobbleStone.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorMPurpleCobbleStone.block, 1));
 		}
 	}
 }

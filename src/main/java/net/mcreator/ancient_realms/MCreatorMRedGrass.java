@@ -74,7 +74,7 @@ public class MCreatorMRedGrass extends Elementsancient_realms.ModElement {
 				int fortune) {
 			// Reads MCreatorMRedDirt.block, so that block must be registered and injected before
 			// this one is broken.
-			drops.add(new ItemStack(MCreatorMRedDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorMRedDirt.block, 1));
 		}
 	}
 }

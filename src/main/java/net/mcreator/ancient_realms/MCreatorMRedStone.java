@@ -66,7 +66,7 @@ public class MCreatorMRedStone extends Elementsancient_realms.ModElement {
 							 BlockPos pos, IBlockState state, int fortune) {
 			// Always exactly one MRedCobbleStone, whatever the fortune level. This relies on that
 			// element's holder being injected by then.
-			dropsList.add(new ItemStack(MCreatorMRedCobbleStone.block, (int) (1)));
+			dropsList.add(new ItemStack(MCreatorMRedCobbleStone.block, 1));
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class MCreatorMYellowGrass extends Elementsancient_realms.ModElement {
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess world,
 							 BlockPos pos, IBlockState state, int fortune) {
 			// Depends on MCreatorMYellowDirt.block already having been injected by Forge.
-			dropsList.add(new ItemStack(MCreatorMYellowDirt.block, (int) (1)));
+			dropsList.add(new ItemStack(MCreatorMYellowDirt.block, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class MCreatorMYellowStone extends Elementsancient_realms.ModElement {
 							 BlockPos pos, IBlockState state, int fortune) {
 			// Exactly one MYellowCobbleStone, with no fortune bonus. That element's holder must be
 			// injected before any break.
-			dropsList.add(new ItemStack(MCreatorMYellowCobbleStone.block, (int) (1)));
+			dropsList.add(new ItemStack(MCreatorMYellowCobbleStone.block, 1));
 		}
 	}
 }

@@ -57,10 +57,10 @@ public class MCreatorMagicchestclosedOnBlockRightClicked extends Elementsancient
 			// The particle bursts are only sent from a WorldServer. On a client world nothing is
 			// shown from here.
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x + 0.5, y, z + 0.5, (int) 200, 0.1, 0.1, 0.1, 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x + 0.5, y, z + 0.5, 200, 0.1, 0.1, 0.1, 1.0);
 			}
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, x + 0.5, y, z + 0.5, (int) 200, 0.3, 0.3, 0.3, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, x + 0.5, y, z + 0.5, 200, 0.3, 0.3, 0.3, 0.1);
 			}
 		}
 		{
@@ -86,7 +86,7 @@ public class MCreatorMagicchestclosedOnBlockRightClicked extends Elementsancient
 					// Only the server spawns drops. A client-side spawn would leave an item no one
 					// can pick up.
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(MCreatorAmaridiumIngot.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(MCreatorAmaridiumIngot.block, 1));
 						// The 10-tick pickup delay stops the drop being taken in the same instant
 						// it appears.
 						entityToSpawn.func_174867_a(10);
@@ -95,7 +95,7 @@ public class MCreatorMagicchestclosedOnBlockRightClicked extends Elementsancient
 				}
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(MCreatorAmaridiumIngot.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(MCreatorAmaridiumIngot.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -103,7 +103,7 @@ public class MCreatorMagicchestclosedOnBlockRightClicked extends Elementsancient
 			} else if (random_loot == 1) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(Items.field_151043_k, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(Items.field_151043_k, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -111,21 +111,21 @@ public class MCreatorMagicchestclosedOnBlockRightClicked extends Elementsancient
 			} else if (random_loot == 2) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(Items.field_191525_da, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(Items.field_191525_da, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(Items.field_191525_da, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(Items.field_191525_da, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(Items.field_191525_da, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(Items.field_191525_da, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -133,21 +133,21 @@ public class MCreatorMagicchestclosedOnBlockRightClicked extends Elementsancient
 			} else if (random_loot == 3) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(Items.field_151074_bl, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(Items.field_151074_bl, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(Items.field_151074_bl, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(Items.field_151074_bl, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(Items.field_151074_bl, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(Items.field_151074_bl, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -155,14 +155,14 @@ public class MCreatorMagicchestclosedOnBlockRightClicked extends Elementsancient
 			} else if (random_loot == 4) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(Items.field_151166_bC, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(Items.field_151166_bC, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(Items.field_151166_bC, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(Items.field_151166_bC, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -170,7 +170,7 @@ public class MCreatorMagicchestclosedOnBlockRightClicked extends Elementsancient
 			} else if (random_loot == 5) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(Items.field_151045_i, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(Items.field_151045_i, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -178,7 +178,7 @@ public class MCreatorMagicchestclosedOnBlockRightClicked extends Elementsancient
 			} else {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(Items.field_151079_bi, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, (y), z, new ItemStack(Items.field_151079_bi, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}

@@ -14,7 +14,7 @@ public class MCreatorMountiliumGemRecipe extends Elementsancient_realms.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Smelts one ore into one gem for 1 experience. It runs at init, after registration, so
 		// both holder fields are filled by then.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMountiliumore.block, (int) (1)),
-				new ItemStack(MCreatorMountiliumGem.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMountiliumore.block, 1),
+				new ItemStack(MCreatorMountiliumGem.block, 1), 1F);
 	}
 }

@@ -63,7 +63,7 @@ World world = (World) dependencies.get("world");
 // block change happens.
 if (((entity instanceof EntityLivingBase
 ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-.func_77973_b() == new ItemStack(MCreatorCrystalMiner.block, (int) (1)).func_77973_b())) {
+.func_77973_b() == new ItemStack(MCreatorCrystalMiner.block, 1).func_77973_b())) {
 // Every check re-reads the block at (x, y, z) with func_180495_p. The checks are separate ifs, not
 // else-if, so each later check sees whatever an earlier branch left at that position. Both sides
 // go through func_177230_c, so the two results are compared by reference, not as whole states.
@@ -96,9 +96,9 @@ if (!world.field_72995_K) {
 // The drop is placed at the integer corner (x, y, z), not at the +0.5 centre used for the
 // particles.
 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-new ItemStack(MCreatorBlueCrystalShards.block, (int) (1)));
+new ItemStack(MCreatorBlueCrystalShards.block, 1));
 // 10 is set on the new drop through func_174867_a before func_72838_d adds it to the world.
-entityToSpawn.func_174867_a((int) 10);
+entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
@@ -114,7 +114,7 @@ if ((Math.random() < 0.01)) {
 // holding the miner still get the lava particles and break sound below.
 if (entity instanceof EntityPlayer)
 ((EntityPlayer) entity).field_71071_by
-.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, 1).func_77973_b(), -1, 1, null);
 }
 // The lava burst and the item break sound mark the loss roll. They play even when the entity is
 // not a player and nothing was taken.
@@ -142,8 +142,8 @@ if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-new ItemStack(MCreatorBlueCrystalShards.block, (int) (1)));
-entityToSpawn.func_174867_a((int) 10);
+new ItemStack(MCreatorBlueCrystalShards.block, 1));
+entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
@@ -154,7 +154,7 @@ if ((Math.random() < 0.01)) {
 {
 if (entity instanceof EntityPlayer)
 ((EntityPlayer) entity).field_71071_by
-.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, 1).func_77973_b(), -1, 1, null);
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
@@ -179,8 +179,8 @@ if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-new ItemStack(MCreatorBlueCrystalShards.block, (int) (1)));
-entityToSpawn.func_174867_a((int) 10);
+new ItemStack(MCreatorBlueCrystalShards.block, 1));
+entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
@@ -191,7 +191,7 @@ if ((Math.random() < 0.01)) {
 {
 if (entity instanceof EntityPlayer)
 ((EntityPlayer) entity).field_71071_by
-.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, 1).func_77973_b(), -1, 1, null);
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
@@ -217,8 +217,8 @@ if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-new ItemStack(MCreatorGreenCrystalShards.block, (int) (1)));
-entityToSpawn.func_174867_a((int) 10);
+new ItemStack(MCreatorGreenCrystalShards.block, 1));
+entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
@@ -229,7 +229,7 @@ if ((Math.random() < 0.01)) {
 {
 if (entity instanceof EntityPlayer)
 ((EntityPlayer) entity).field_71071_by
-.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, 1).func_77973_b(), -1, 1, null);
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
@@ -254,8 +254,8 @@ if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-new ItemStack(MCreatorGreenCrystalShards.block, (int) (1)));
-entityToSpawn.func_174867_a((int) 10);
+new ItemStack(MCreatorGreenCrystalShards.block, 1));
+entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
@@ -266,7 +266,7 @@ if ((Math.random() < 0.01)) {
 {
 if (entity instanceof EntityPlayer)
 ((EntityPlayer) entity).field_71071_by
-.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, 1).func_77973_b(), -1, 1, null);
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
@@ -291,8 +291,8 @@ if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-new ItemStack(MCreatorGreenCrystalShards.block, (int) (1)));
-entityToSpawn.func_174867_a((int) 10);
+new ItemStack(MCreatorGreenCrystalShards.block, 1));
+entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
@@ -303,7 +303,7 @@ if ((Math.random() < 0.01)) {
 {
 if (entity instanceof EntityPlayer)
 ((EntityPlayer) entity).field_71071_by
-.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, 1).func_77973_b(), -1, 1, null);
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
@@ -329,8 +329,8 @@ if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-new ItemStack(MCreatorRedCrystalShards.block, (int) (1)));
-entityToSpawn.func_174867_a((int) 10);
+new ItemStack(MCreatorRedCrystalShards.block, 1));
+entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
@@ -341,7 +341,7 @@ if ((Math.random() < 0.01)) {
 {
 if (entity instanceof EntityPlayer)
 ((EntityPlayer) entity).field_71071_by
-.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, 1).func_77973_b(), -1, 1, null);
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
@@ -366,8 +366,8 @@ if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-new ItemStack(MCreatorRedCrystalShards.block, (int) (1)));
-entityToSpawn.func_174867_a((int) 10);
+new ItemStack(MCreatorRedCrystalShards.block, 1));
+entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
@@ -378,7 +378,7 @@ if ((Math.random() < 0.01)) {
 {
 if (entity instanceof EntityPlayer)
 ((EntityPlayer) entity).field_71071_by
-.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, 1).func_77973_b(), -1, 1, null);
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
@@ -403,8 +403,8 @@ if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-new ItemStack(MCreatorRedCrystalShards.block, (int) (1)));
-entityToSpawn.func_174867_a((int) 10);
+new ItemStack(MCreatorRedCrystalShards.block, 1));
+entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
@@ -415,7 +415,7 @@ if ((Math.random() < 0.01)) {
 {
 if (entity instanceof EntityPlayer)
 ((EntityPlayer) entity).field_71071_by
-.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, 1).func_77973_b(), -1, 1, null);
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
@@ -440,8 +440,8 @@ if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-new ItemStack(MCreatorRedCrystalShards.block, (int) (1)));
-entityToSpawn.func_174867_a((int) 10);
+new ItemStack(MCreatorRedCrystalShards.block, 1));
+entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
@@ -452,7 +452,7 @@ if ((Math.random() < 0.01)) {
 {
 if (entity instanceof EntityPlayer)
 ((EntityPlayer) entity).field_71071_by
-.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, 1).func_77973_b(), -1, 1, null);
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
@@ -478,8 +478,8 @@ if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-new ItemStack(MCreatorPurpleCrystalShards.block, (int) (1)));
-entityToSpawn.func_174867_a((int) 10);
+new ItemStack(MCreatorPurpleCrystalShards.block, 1));
+entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
@@ -490,7 +490,7 @@ if ((Math.random() < 0.01)) {
 {
 if (entity instanceof EntityPlayer)
 ((EntityPlayer) entity).field_71071_by
-.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, 1).func_77973_b(), -1, 1, null);
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
@@ -515,8 +515,8 @@ if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-new ItemStack(MCreatorPurpleCrystalShards.block, (int) (1)));
-entityToSpawn.func_174867_a((int) 10);
+new ItemStack(MCreatorPurpleCrystalShards.block, 1));
+entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
@@ -527,7 +527,7 @@ if ((Math.random() < 0.01)) {
 {
 if (entity instanceof EntityPlayer)
 ((EntityPlayer) entity).field_71071_by
-.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, 1).func_77973_b(), -1, 1, null);
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
@@ -552,8 +552,8 @@ if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-new ItemStack(MCreatorPurpleCrystalShards.block, (int) (1)));
-entityToSpawn.func_174867_a((int) 10);
+new ItemStack(MCreatorPurpleCrystalShards.block, 1));
+entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
@@ -564,7 +564,7 @@ if ((Math.random() < 0.01)) {
 {
 if (entity instanceof EntityPlayer)
 ((EntityPlayer) entity).field_71071_by
-.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, 1).func_77973_b(), -1, 1, null);
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
@@ -589,8 +589,8 @@ if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-new ItemStack(MCreatorPurpleCrystalShards.block, (int) (1)));
-entityToSpawn.func_174867_a((int) 10);
+new ItemStack(MCreatorPurpleCrystalShards.block, 1));
+entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
@@ -601,7 +601,7 @@ if ((Math.random() < 0.01)) {
 {
 if (entity instanceof EntityPlayer)
 ((EntityPlayer) entity).field_71071_by
-.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, 1).func_77973_b(), -1, 1, null);
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
@@ -627,8 +627,8 @@ if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-new ItemStack(MCreatorWhiteCrystalShards.block, (int) (1)));
-entityToSpawn.func_174867_a((int) 10);
+new ItemStack(MCreatorWhiteCrystalShards.block, 1));
+entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
@@ -639,7 +639,7 @@ if ((Math.random() < 0.01)) {
 {
 if (entity instanceof EntityPlayer)
 ((EntityPlayer) entity).field_71071_by
-.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, 1).func_77973_b(), -1, 1, null);
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
@@ -664,8 +664,8 @@ if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-new ItemStack(MCreatorWhiteCrystalShards.block, (int) (1)));
-entityToSpawn.func_174867_a((int) 10);
+new ItemStack(MCreatorWhiteCrystalShards.block, 1));
+entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
@@ -676,7 +676,7 @@ if ((Math.random() < 0.01)) {
 {
 if (entity instanceof EntityPlayer)
 ((EntityPlayer) entity).field_71071_by
-.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, 1).func_77973_b(), -1, 1, null);
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
@@ -701,8 +701,8 @@ if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-new ItemStack(MCreatorWhiteCrystalShards.block, (int) (1)));
-entityToSpawn.func_174867_a((int) 10);
+new ItemStack(MCreatorWhiteCrystalShards.block, 1));
+entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
@@ -713,7 +713,7 @@ if ((Math.random() < 0.01)) {
 {
 if (entity instanceof EntityPlayer)
 ((EntityPlayer) entity).field_71071_by
-.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, 1).func_77973_b(), -1, 1, null);
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
@@ -739,8 +739,8 @@ if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-new ItemStack(MCreatorWhiteCrystalShards.block, (int) (1)));
-entityToSpawn.func_174867_a((int) 10);
+new ItemStack(MCreatorWhiteCrystalShards.block, 1));
+entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
@@ -751,7 +751,7 @@ if ((Math.random() < 0.01)) {
 {
 if (entity instanceof EntityPlayer)
 ((EntityPlayer) entity).field_71071_by
-.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+.func_174925_a(new ItemStack(MCreatorCrystalMiner.block, 1).func_77973_b(), -1, 1, null);
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);

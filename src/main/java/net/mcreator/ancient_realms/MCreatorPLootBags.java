@@ -69,13 +69,13 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 		// Particles are only sent when the world is a WorldServer; on other World types this step
 		// is skipped but the rest still runs.
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (x) + 0.5, (y), (z) + 0.5, (int) 30, 0.2, 0.2, 0.2, 1);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (x) + 0.5, (y), (z) + 0.5, 30, 0.2, 0.2, 0.2, 1);
 		// A non-living entity is compared using ItemStack.field_190927_a in place of a held stack.
 		// Each tier below is a separate if rather than else-if, and each one reads the held stack
 		// again. Every tier compares against a different bag item, so at most one tier matches a
 		// given held item.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(MCreatorLootbag.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(MCreatorLootbag.block, 1)).func_77973_b()) {
 			// The first roll picks how many draws to make: 0.6 gives 5 draws, 0.4 × 0.6 = 0.24
 			// gives 8, and the remaining 0.16 gives 12. Expected draws: 0.6×5 + 0.24×8 + 0.16×12 =
 			// 6.84.
@@ -83,7 +83,7 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 				// Each draw spawns exactly one item, picked by a chain of fresh 0.38 rolls. The
 				// odds down the chain are 0.38, 0.62×0.38 ≈ 0.236, 0.62²×0.38 ≈ 0.146, 0.62³×0.38
 				// ≈ 0.091, 0.62⁴×0.38 ≈ 0.056, and the final else ≈ 0.62⁵ ≈ 0.092.
-				for (int index0 = 0; index0 < (int) (5); index0++) {
+				for (int index0 = 0; index0 < 5; index0++) {
 					// Every else branch calls Math.random() again instead of reusing one number.
 					// Moving or reordering a branch therefore changes the odds of every item below
 					// it.
@@ -94,44 +94,44 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 						if (!world.field_72995_K) {
 							// The third ItemStack argument is a damage value of 0. The other drops
 							// in this chain use the two-argument form.
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151044_h, 1, 0));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else {
 						if (Math.random() < 0.38) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151055_y, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151055_y, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (Math.random() < 0.38) {
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_191525_da, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_191525_da, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							} else {
 								if (Math.random() < 0.38) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151032_g, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151032_g, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								} else {
 									if (Math.random() < 0.38) {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									} else {
 										// The final else has no roll of its own; it takes whatever
 										// probability is left over from the five 0.38 rolls above.
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151106_aX, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151106_aX, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									}
@@ -146,45 +146,45 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 				if (Math.random() < 0.6) {
 					// Same item chain and odds as the 5-draw loop above. Only the number of draws
 					// differs.
-					for (int index1 = 0; index1 < (int) (8); index1++) {
+					for (int index1 = 0; index1 < 8; index1++) {
 						if (Math.random() < 0.38) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151044_h, 1, 0));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (Math.random() < 0.38) {
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151055_y, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151055_y, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							} else {
 								if (Math.random() < 0.38) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_191525_da, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_191525_da, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								} else {
 									if (Math.random() < 0.38) {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151032_g, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151032_g, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									} else {
 										if (Math.random() < 0.38) {
 											if (!world.field_72995_K) {
-												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-												entityToSpawn.func_174867_a((int) 10);
+												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
+												entityToSpawn.func_174867_a(10);
 												world.func_72838_d(entityToSpawn);
 											}
 										} else {
 											if (!world.field_72995_K) {
-												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151106_aX, (int) (1)));
-												entityToSpawn.func_174867_a((int) 10);
+												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151106_aX, 1));
+												entityToSpawn.func_174867_a(10);
 												world.func_72838_d(entityToSpawn);
 											}
 										}
@@ -196,45 +196,45 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 				} else {
 					// Same item chain as above, with the largest draw count (12). This path has
 					// probability 0.16.
-					for (int index2 = 0; index2 < (int) (12); index2++) {
+					for (int index2 = 0; index2 < 12; index2++) {
 						if (Math.random() < 0.38) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151044_h, 1, 0));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (Math.random() < 0.38) {
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151055_y, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151055_y, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							} else {
 								if (Math.random() < 0.38) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_191525_da, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_191525_da, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								} else {
 									if (Math.random() < 0.38) {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151032_g, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151032_g, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									} else {
 										if (Math.random() < 0.38) {
 											if (!world.field_72995_K) {
-												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-												entityToSpawn.func_174867_a((int) 10);
+												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
+												entityToSpawn.func_174867_a(10);
 												world.func_72838_d(entityToSpawn);
 											}
 										} else {
 											if (!world.field_72995_K) {
-												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151106_aX, (int) (1)));
-												entityToSpawn.func_174867_a((int) 10);
+												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151106_aX, 1));
+												entityToSpawn.func_174867_a(10);
 												world.func_72838_d(entityToSpawn);
 											}
 										}
@@ -248,70 +248,70 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 			// This burst has a taller vertical spread (0.8) than the opening one (0.2), and it
 			// fires only when a basic loot bag matched.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (x) + 0.5, (y), (z) + 0.5, (int) 30, 0.2, 0.8, 0.2, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (x) + 0.5, (y), (z) + 0.5, 30, 0.2, 0.8, 0.2, 1);
 			// Only an EntityPlayer gives up the bag. Any other living entity holding it still gets
 			// all drops and keeps the item. This runs regardless of field_72995_K, unlike the
 			// drops.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(MCreatorLootbag.block, (int) (1))).func_77973_b(),
-						-1, (int) 1, null);
+						(new ItemStack(MCreatorLootbag.block, 1)).func_77973_b(),
+						-1, 1, null);
 		}
 		// Golden tier. It uses the same 0.6 / 0.24 / 0.16 split as the basic bag, but with 8, 12
 		// or 16 draws (expected 0.6×8 + 0.24×12 + 0.16×16 = 10.24).
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(MCreatorGoldenLootBag.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(MCreatorGoldenLootBag.block, 1)).func_77973_b()) {
 			// Both particle calls come before the rolls, so they show even if every draw lands on
 			// the same common item.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (x) + 0.5, (y), (z) + 0.5, (int) 30, 0.2, 0.8, 0.2, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (x) + 0.5, (y), (z) + 0.5, 30, 0.2, 0.8, 0.2, 1);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, (x) + 0.5, (y), (z) + 0.5, (int) 30, 0.2, 0.8, 0.2, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, (x) + 0.5, (y), (z) + 0.5, 30, 0.2, 0.8, 0.2, 0.1);
 			if (Math.random() < 0.6) {
-				for (int index3 = 0; index3 < (int) (8); index3++) {
+				for (int index3 = 0; index3 < 8; index3++) {
 					// The chain starts with a 0.7 roll and then uses 0.6 rolls. Odds per draw:
 					// 0.7, then 0.3×0.6 = 0.18, 0.3×0.4×0.6 = 0.072, 0.3×0.4²×0.6 = 0.0288,
 					// 0.3×0.4³×0.6 ≈ 0.0115, and the final else 0.3×0.4⁴ ≈ 0.0077.
 					if (Math.random() < 0.7) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_191525_da, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_191525_da, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else {
 						if (Math.random() < 0.6) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151074_bl, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151074_bl, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (Math.random() < 0.6) {
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151032_g, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151032_g, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							} else {
 								if (Math.random() < 0.6) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151034_e, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151034_e, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								} else {
 									if (Math.random() < 0.6) {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									} else {
 										// Reached only after five failed rolls, so this is the
 										// rarest drop of the golden chain at about 0.77% per draw.
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									}
@@ -323,45 +323,45 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 			} else {
 				// 0.4 × 0.6 = 0.24 chance of 12 draws. The else gives 16 draws with chance 0.16.
 				if (Math.random() < 0.6) {
-					for (int index4 = 0; index4 < (int) (12); index4++) {
+					for (int index4 = 0; index4 < 12; index4++) {
 						if (Math.random() < 0.7) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_191525_da, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_191525_da, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (Math.random() < 0.6) {
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							} else {
 								if (Math.random() < 0.6) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151032_g, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151032_g, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								} else {
 									if (Math.random() < 0.6) {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151034_e, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151034_e, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									} else {
 										if (Math.random() < 0.6) {
 											if (!world.field_72995_K) {
-												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-												entityToSpawn.func_174867_a((int) 10);
+												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
+												entityToSpawn.func_174867_a(10);
 												world.func_72838_d(entityToSpawn);
 											}
 										} else {
 											if (!world.field_72995_K) {
-												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, (int) (1)));
-												entityToSpawn.func_174867_a((int) 10);
+												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 1));
+												entityToSpawn.func_174867_a(10);
 												world.func_72838_d(entityToSpawn);
 											}
 										}
@@ -373,45 +373,45 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 				} else {
 					// Largest golden draw count. The item chain and odds are identical to the
 					// 8-draw loop.
-					for (int index5 = 0; index5 < (int) (16); index5++) {
+					for (int index5 = 0; index5 < 16; index5++) {
 						if (Math.random() < 0.7) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_191525_da, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_191525_da, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (Math.random() < 0.6) {
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151074_bl, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151074_bl, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							} else {
 								if (Math.random() < 0.6) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151032_g, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151032_g, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								} else {
 									if (Math.random() < 0.6) {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151034_e, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151034_e, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									} else {
 										if (Math.random() < 0.6) {
 											if (!world.field_72995_K) {
-												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-												entityToSpawn.func_174867_a((int) 10);
+												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
+												entityToSpawn.func_174867_a(10);
 												world.func_72838_d(entityToSpawn);
 											}
 										} else {
 											if (!world.field_72995_K) {
-												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, (int) (1)));
-												entityToSpawn.func_174867_a((int) 10);
+												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 1));
+												entityToSpawn.func_174867_a(10);
 												world.func_72838_d(entityToSpawn);
 											}
 										}
@@ -426,43 +426,43 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 			// the drops have been rolled.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(MCreatorGoldenLootBag.block, (int) (1))).func_77973_b(),
-						-1, (int) 1, null);
+						(new ItemStack(MCreatorGoldenLootBag.block, 1)).func_77973_b(),
+						-1, 1, null);
 		}
 		// Diamond tier. It uses the golden tier's draw counts (8/12/16) and the same 0.7-then-0.6
 		// chain odds, but a different set of items.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(MCreatorDiamondLootBag.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(MCreatorDiamondLootBag.block, 1)).func_77973_b()) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (x) + 0.5, (y), (z) + 0.5, (int) 30, 0.2, 0.8, 0.2, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (x) + 0.5, (y), (z) + 0.5, 30, 0.2, 0.8, 0.2, 1);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, (x) + 0.5, (y), (z) + 0.5, (int) 30, 0.2, 0.8, 0.2, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, (x) + 0.5, (y), (z) + 0.5, 30, 0.2, 0.8, 0.2, 0.1);
 			// A third particle type is added on top of the golden tier's two. All three run only
 			// on a WorldServer.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x) + 0.5, (y), (z) + 0.5, (int) 30, 0.2, 0.8, 0.2, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x) + 0.5, (y), (z) + 0.5, 30, 0.2, 0.8, 0.2, 0.1);
 			if (Math.random() < 0.6) {
-				for (int index6 = 0; index6 < (int) (8); index6++) {
+				for (int index6 = 0; index6 < 8; index6++) {
 					// Per-draw odds: 0.7, 0.18, 0.072, 0.0288, ≈0.0115, and ≈0.0077 for the final
 					// else.
 					if (Math.random() < 0.7) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else {
 						if (Math.random() < 0.6) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (Math.random() < 0.6) {
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							} else {
@@ -471,15 +471,15 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 										// Damage value 0 is passed explicitly here. The emerald
 										// tier uses the same item with damage value 1, so the two
 										// tiers drop different variants.
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, 1, 0));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								} else {
 									if (Math.random() < 0.6) {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									} else {
@@ -487,8 +487,8 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 											// Damage value 4 is part of what this drop is.
 											// Dropping the third argument would spawn the item's
 											// default variant instead.
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, 1, 4));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									}
@@ -501,46 +501,46 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 				// 0.4 × 0.6 = 0.24 chance of 12 draws. The else below gives 16 draws with chance
 				// 0.16.
 				if (Math.random() < 0.6) {
-					for (int index7 = 0; index7 < (int) (12); index7++) {
+					for (int index7 = 0; index7 < 12; index7++) {
 						if (Math.random() < 0.7) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (Math.random() < 0.6) {
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							} else {
 								if (Math.random() < 0.6) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								} else {
 									if (Math.random() < 0.6) {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, 1, 0));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									} else {
 										if (Math.random() < 0.6) {
 											if (!world.field_72995_K) {
-												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, (int) (1)));
-												entityToSpawn.func_174867_a((int) 10);
+												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
+												entityToSpawn.func_174867_a(10);
 												world.func_72838_d(entityToSpawn);
 											}
 										} else {
 											if (!world.field_72995_K) {
 												EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-														new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)));
-												entityToSpawn.func_174867_a((int) 10);
+														new ItemStack(Items.field_151100_aR, 1, 4));
+												entityToSpawn.func_174867_a(10);
 												world.func_72838_d(entityToSpawn);
 											}
 										}
@@ -550,46 +550,46 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 						}
 					}
 				} else {
-					for (int index8 = 0; index8 < (int) (16); index8++) {
+					for (int index8 = 0; index8 < 16; index8++) {
 						if (Math.random() < 0.7) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (Math.random() < 0.6) {
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							} else {
 								if (Math.random() < 0.6) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								} else {
 									if (Math.random() < 0.6) {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, 1, 0));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									} else {
 										if (Math.random() < 0.6) {
 											if (!world.field_72995_K) {
-												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, (int) (1)));
-												entityToSpawn.func_174867_a((int) 10);
+												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
+												entityToSpawn.func_174867_a(10);
 												world.func_72838_d(entityToSpawn);
 											}
 										} else {
 											if (!world.field_72995_K) {
 												EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-														new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)));
-												entityToSpawn.func_174867_a((int) 10);
+														new ItemStack(Items.field_151100_aR, 1, 4));
+												entityToSpawn.func_174867_a(10);
 												world.func_72838_d(entityToSpawn);
 											}
 										}
@@ -603,26 +603,26 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 			// Only an EntityPlayer loses the diamond bag. Other holders get the drops for free.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(MCreatorDiamondLootBag.block, (int) (1))).func_77973_b(),
-						-1, (int) 1, null);
+						(new ItemStack(MCreatorDiamondLootBag.block, 1)).func_77973_b(),
+						-1, 1, null);
 		}
 		// Emerald tier. It has four particle calls, and its draws can spawn several entities at
 		// once. The draw counts are 10 (0.6), 14 (0.24) or 18 (0.16).
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(MCreatorEmeraldLootBag.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(MCreatorEmeraldLootBag.block, 1)).func_77973_b()) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (x) + 0.5, (y), (z) + 0.5, (int) 30, 0.2, 0.8, 0.2, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (x) + 0.5, (y), (z) + 0.5, 30, 0.2, 0.8, 0.2, 1);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, (x) + 0.5, (y), (z) + 0.5, (int) 30, 0.2, 0.8, 0.2, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.TOTEM, (x) + 0.5, (y), (z) + 0.5, 30, 0.2, 0.8, 0.2, 0.1);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x) + 0.5, (y), (z) + 0.5, (int) 30, 0.2, 0.8, 0.2, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (x) + 0.5, (y), (z) + 0.5, 30, 0.2, 0.8, 0.2, 0.1);
 			// Unlike the other bursts, this one starts 2 blocks above y and spreads wider
 			// horizontally (0.3).
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_LAVA, (x) + 0.5, (y) + 2, (z) + 0.5, (int) 30, 0.3, 0.2, 0.3, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_LAVA, (x) + 0.5, (y) + 2, (z) + 0.5, 30, 0.3, 0.2, 0.3, 0.1);
 			// Expected draws: 0.6×10 + 0.24×14 + 0.16×18 = 12.24.
 			if (Math.random() < 0.6) {
-				for (int index9 = 0; index9 < (int) (10); index9++) {
+				for (int index9 = 0; index9 < 10; index9++) {
 					// A chain of 0.48 rolls with per-draw odds of 0.48, 0.2496, 0.1298, 0.0675,
 					// 0.0351, and ≈0.038 for the final else. The branches spawn 3, 1, 10, 1, 1 and
 					// 1 entities respectively. That averages about 3.13 entities per draw, or
@@ -632,18 +632,18 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 							// These three identical blocks are what make this branch yield three
 							// separate entities rather than one stack of three. Each one is
 							// checked against field_72995_K on its own.
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else {
@@ -651,8 +651,8 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 						// ItemStack.
 						if (Math.random() < 0.48) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150340_R, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150340_R, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
@@ -662,53 +662,53 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 							// this tier's entity count.
 							if (Math.random() < 0.48) {
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							} else {
@@ -716,22 +716,22 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 								// value 0 for the same item.
 								if (Math.random() < 0.48) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, 1, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								} else {
 									if (Math.random() < 0.48) {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									} else {
 										// Takes the leftover ≈3.8% after five failed 0.48 rolls.
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151166_bC, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151166_bC, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									}
@@ -745,100 +745,100 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 				if (Math.random() < 0.6) {
 					// Same multi-entity branches as the 10-draw loop, with about 3.13 entities per
 					// draw, or roughly 44 in total.
-					for (int index10 = 0; index10 < (int) (14); index10++) {
+					for (int index10 = 0; index10 < 14; index10++) {
 						if (Math.random() < 0.48) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (Math.random() < 0.48) {
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150340_R, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150340_R, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							} else {
 								if (Math.random() < 0.48) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								} else {
 									if (Math.random() < 0.48) {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, 1, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									} else {
 										if (Math.random() < 0.48) {
 											if (!world.field_72995_K) {
-												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, (int) (1)));
-												entityToSpawn.func_174867_a((int) 10);
+												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
+												entityToSpawn.func_174867_a(10);
 												world.func_72838_d(entityToSpawn);
 											}
 										} else {
 											if (!world.field_72995_K) {
-												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151166_bC, (int) (1)));
-												entityToSpawn.func_174867_a((int) 10);
+												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151166_bC, 1));
+												entityToSpawn.func_174867_a(10);
 												world.func_72838_d(entityToSpawn);
 											}
 										}
@@ -850,100 +850,100 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 				} else {
 					// At 18 draws and about 3.13 entities per draw, this path averages around 56
 					// separate item entities at one spot.
-					for (int index11 = 0; index11 < (int) (18); index11++) {
+					for (int index11 = 0; index11 < 18; index11++) {
 						if (Math.random() < 0.48) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (Math.random() < 0.48) {
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150340_R, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150340_R, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							} else {
 								if (Math.random() < 0.48) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185166_h, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								} else {
 									if (Math.random() < 0.48) {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, 1, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									} else {
 										if (Math.random() < 0.48) {
 											if (!world.field_72995_K) {
-												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, (int) (1)));
-												entityToSpawn.func_174867_a((int) 10);
+												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
+												entityToSpawn.func_174867_a(10);
 												world.func_72838_d(entityToSpawn);
 											}
 										} else {
 											if (!world.field_72995_K) {
-												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151166_bC, (int) (1)));
-												entityToSpawn.func_174867_a((int) 10);
+												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151166_bC, 1));
+												entityToSpawn.func_174867_a(10);
 												world.func_72838_d(entityToSpawn);
 											}
 										}
@@ -957,35 +957,35 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 			// Only an EntityPlayer loses the emerald bag, and this happens after all of its drops.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(MCreatorEmeraldLootBag.block, (int) (1))).func_77973_b(),
-						-1, (int) 1, null);
+						(new ItemStack(MCreatorEmeraldLootBag.block, 1)).func_77973_b(),
+						-1, 1, null);
 		}
 		// Dark tier. It uses different odds from the others: 10 draws with 0.6, then 15 draws with
 		// 0.4×0.7 = 0.28, and 20 draws with 0.12. Expected draws: 6 + 4.2 + 2.4 = 12.6.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(MCreatorDarkLootBag.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(MCreatorDarkLootBag.block, 1)).func_77973_b()) {
 			// Both bursts use particle types not used by any other tier. The first has a low
 			// vertical spread (0.1).
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, (x) + 0.5, (y), (z) + 0.5, (int) 30, 0.2, 0.1, 0.2, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, (x) + 0.5, (y), (z) + 0.5, 30, 0.2, 0.1, 0.2, 1);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, (x) + 0.5, (y), (z) + 0.5, (int) 30, 0.2, 0.8, 0.2, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, (x) + 0.5, (y), (z) + 0.5, 30, 0.2, 0.8, 0.2, 1);
 			if (Math.random() < 0.6) {
-				for (int index12 = 0; index12 < (int) (10); index12++) {
+				for (int index12 = 0; index12 < 10; index12++) {
 					// A chain of 0.5 rolls with per-draw odds of 0.5, 0.25, 0.125, 0.0625 and
 					// 0.03125. The last 0.03125 is then split 0.9 / 0.1 into ≈0.0281 and ≈0.0031.
 					// The average is 2.125 entities per draw, because one branch spawns ten.
 					if (Math.random() < 0.5) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151103_aS, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151103_aS, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else {
 						if (Math.random() < 0.5) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
@@ -994,31 +994,31 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 							if (Math.random() < 0.5) {
 								// index13 is separate from the outer loop's index12, so the outer
 								// draw count is not affected.
-								for (int index13 = 0; index13 < (int) (5); index13++) {
+								for (int index13 = 0; index13 < 5; index13++) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151032_g, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151032_g, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
 							} else {
 								if (Math.random() < 0.5) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151065_br, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151065_br, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								} else {
 									if (Math.random() < 0.5) {
 										if (!world.field_72995_K) {
 											// Damage value 0 is passed explicitly for this item.
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, (int) (1), (int) (0)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, 1, 0));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									} else {
@@ -1027,14 +1027,14 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 										// per draw.
 										if (Math.random() < 0.9) {
 											if (!world.field_72995_K) {
-												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, (int) (1)));
-												entityToSpawn.func_174867_a((int) 10);
+												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
+												entityToSpawn.func_174867_a(10);
 												world.func_72838_d(entityToSpawn);
 											}
 										} else {
 											if (!world.field_72995_K) {
-												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_190929_cY, (int) (1)));
-												entityToSpawn.func_174867_a((int) 10);
+												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_190929_cY, 1));
+												entityToSpawn.func_174867_a(10);
 												world.func_72838_d(entityToSpawn);
 											}
 										}
@@ -1050,59 +1050,59 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 				if (Math.random() < 0.7) {
 					// The item chain is identical to the 10-draw loop, including the nested 5-pass
 					// loop under index15.
-					for (int index14 = 0; index14 < (int) (15); index14++) {
+					for (int index14 = 0; index14 < 15; index14++) {
 						if (Math.random() < 0.5) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151103_aS, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151103_aS, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (Math.random() < 0.5) {
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							} else {
 								if (Math.random() < 0.5) {
-									for (int index15 = 0; index15 < (int) (5); index15++) {
+									for (int index15 = 0; index15 < 5; index15++) {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151032_g, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151032_g, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									}
 								} else {
 									if (Math.random() < 0.5) {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151065_br, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151065_br, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									} else {
 										if (Math.random() < 0.5) {
 											if (!world.field_72995_K) {
-												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, (int) (1), (int) (0)));
-												entityToSpawn.func_174867_a((int) 10);
+												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, 1, 0));
+												entityToSpawn.func_174867_a(10);
 												world.func_72838_d(entityToSpawn);
 											}
 										} else {
 											if (Math.random() < 0.9) {
 												if (!world.field_72995_K) {
-													EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, (int) (1)));
-													entityToSpawn.func_174867_a((int) 10);
+													EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
+													entityToSpawn.func_174867_a(10);
 													world.func_72838_d(entityToSpawn);
 												}
 											} else {
 												if (!world.field_72995_K) {
-													EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_190929_cY, (int) (1)));
-													entityToSpawn.func_174867_a((int) 10);
+													EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_190929_cY, 1));
+													entityToSpawn.func_174867_a(10);
 													world.func_72838_d(entityToSpawn);
 												}
 											}
@@ -1115,59 +1115,59 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 				} else {
 					// Largest dark draw count. At 2.125 entities per draw, this averages about 42
 					// entities.
-					for (int index16 = 0; index16 < (int) (20); index16++) {
+					for (int index16 = 0; index16 < 20; index16++) {
 						if (Math.random() < 0.5) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151103_aS, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151103_aS, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (Math.random() < 0.5) {
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							} else {
 								if (Math.random() < 0.5) {
-									for (int index17 = 0; index17 < (int) (5); index17++) {
+									for (int index17 = 0; index17 < 5; index17++) {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151032_g, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151032_g, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSmallSugarCrystal.block, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									}
 								} else {
 									if (Math.random() < 0.5) {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151065_br, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151065_br, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									} else {
 										if (Math.random() < 0.5) {
 											if (!world.field_72995_K) {
-												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, (int) (1), (int) (0)));
-												entityToSpawn.func_174867_a((int) 10);
+												EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, 1, 0));
+												entityToSpawn.func_174867_a(10);
 												world.func_72838_d(entityToSpawn);
 											}
 										} else {
 											if (Math.random() < 0.9) {
 												if (!world.field_72995_K) {
-													EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, (int) (1)));
-													entityToSpawn.func_174867_a((int) 10);
+													EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
+													entityToSpawn.func_174867_a(10);
 													world.func_72838_d(entityToSpawn);
 												}
 											} else {
 												if (!world.field_72995_K) {
-													EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_190929_cY, (int) (1)));
-													entityToSpawn.func_174867_a((int) 10);
+													EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_190929_cY, 1));
+													entityToSpawn.func_174867_a(10);
 													world.func_72838_d(entityToSpawn);
 												}
 											}
@@ -1183,19 +1183,19 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 			// nested inner loops.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(MCreatorDarkLootBag.block, (int) (1))).func_77973_b(),
-						-1, (int) 1, null);
+						(new ItemStack(MCreatorDarkLootBag.block, 1)).func_77973_b(),
+						-1, 1, null);
 		}
 		// Big tier. It drops bags of the other five tiers as item entities rather than loot.
 		// Because it is checked last, a bag it drops can only be opened by a later call with that
 		// bag held.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(MCreatorBigLootBag.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(MCreatorBigLootBag.block, 1)).func_77973_b()) {
 			// This tier makes no particle call of its own; only the burst at the top of the
 			// procedure shows. Draw counts are 5 (0.6), 7 (0.4×0.7 = 0.28) or 9 (0.12), with 6.16
 			// expected draws.
 			if (Math.random() < 0.6) {
-				for (int index18 = 0; index18 < (int) (5); index18++) {
+				for (int index18 = 0; index18 < 5; index18++) {
 					// Per-draw odds: basic bag 0.7, golden 0.18, diamond 0.072, emerald 0.0288,
 					// and dark 0.3×0.4³ = 0.0192 from the final else.
 					if (Math.random() < 0.7) {
@@ -1203,35 +1203,35 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 							// The dropped bags are new stacks of the same .block items that the
 							// other tiers compare against. Changing those fields changes both what
 							// this tier drops and what the other tiers accept.
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorLootbag.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorLootbag.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else {
 						if (Math.random() < 0.6) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorGoldenLootBag.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorGoldenLootBag.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (Math.random() < 0.6) {
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorDiamondLootBag.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorDiamondLootBag.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							} else {
 								if (Math.random() < 0.6) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorEmeraldLootBag.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorEmeraldLootBag.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								} else {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorDarkLootBag.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorDarkLootBag.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
@@ -1243,38 +1243,38 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 				// 0.4 × 0.7 = 0.28 chance of 7 draws. The else below gives 9 draws with chance
 				// 0.12.
 				if (Math.random() < 0.7) {
-					for (int index19 = 0; index19 < (int) (7); index19++) {
+					for (int index19 = 0; index19 < 7; index19++) {
 						if (Math.random() < 0.7) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorLootbag.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorLootbag.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (Math.random() < 0.6) {
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorGoldenLootBag.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorGoldenLootBag.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							} else {
 								if (Math.random() < 0.6) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorDiamondLootBag.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorDiamondLootBag.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								} else {
 									if (Math.random() < 0.6) {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorEmeraldLootBag.block, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorEmeraldLootBag.block, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									} else {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorDarkLootBag.block, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorDarkLootBag.block, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									}
@@ -1285,38 +1285,38 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 				} else {
 					// Largest big-bag draw count. The bag chain and odds are the same as in the
 					// smaller loops.
-					for (int index20 = 0; index20 < (int) (9); index20++) {
+					for (int index20 = 0; index20 < 9; index20++) {
 						if (Math.random() < 0.7) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorLootbag.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorLootbag.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (Math.random() < 0.6) {
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorGoldenLootBag.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 10);
+									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorGoldenLootBag.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							} else {
 								if (Math.random() < 0.6) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorDiamondLootBag.block, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+										EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorDiamondLootBag.block, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								} else {
 									if (Math.random() < 0.6) {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorEmeraldLootBag.block, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorEmeraldLootBag.block, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									} else {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorDarkLootBag.block, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+											EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorDarkLootBag.block, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
 									}
@@ -1330,8 +1330,8 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 			// spawned.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(MCreatorBigLootBag.block, (int) (1))).func_77973_b(),
-						-1, (int) 1, null);
+						(new ItemStack(MCreatorBigLootBag.block, 1)).func_77973_b(),
+						-1, 1, null);
 		}
 	}
 }

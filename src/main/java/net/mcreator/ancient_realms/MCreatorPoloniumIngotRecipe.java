@@ -14,7 +14,7 @@ public class MCreatorPoloniumIngotRecipe extends Elementsancient_realms.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Ore smelts one-to-one into ingot, giving 2 experience per item. Both fields must already
 		// be injected, or the stacks are built from null.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPoloniumOre.block, (int) (1)),
-				new ItemStack(MCreatorPoloniumIngot.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPoloniumOre.block, 1),
+				new ItemStack(MCreatorPoloniumIngot.block, 1), 2f);
 	}
 }

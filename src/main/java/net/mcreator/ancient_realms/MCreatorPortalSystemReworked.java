@@ -77,9 +77,9 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 		// values against a fresh one-count stack of the gem. An entity that is not an
 		// EntityLivingBase is tested using ItemStack.field_190927_a instead.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorSugareniaGem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorSugareniaGem.block, 1).func_77973_b()
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77960_j() == new ItemStack(MCreatorSugareniaGem.block, (int) (1)).func_77960_j())
+						.func_77960_j() == new ItemStack(MCreatorSugareniaGem.block, 1).func_77960_j())
 		{
 			// Only an EntityPlayer pays the item; any other living entity that matches still gets
 			// the portal.
@@ -88,7 +88,7 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 						.func_174925_a(
 								(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77973_b(),
-								(int) -1, (int) 1, null);
+								-1, 1, null);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
@@ -127,16 +127,16 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 				((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, x + -5, y, z, 500, 1, 3, 3, 1);
 		}
 		else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorAeriumGem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorAeriumGem.block, 1).func_77973_b()
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == new ItemStack(
-						MCreatorAeriumGem.block, (int) (1)).func_77960_j())
+						MCreatorAeriumGem.block, 1).func_77960_j())
 		{
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(
 								(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77973_b(),
-								(int) -1, (int) 1, null);
+								-1, 1, null);
 			// Here the block is placed before the sound plays; the first branch plays the sound
 			// first.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorAeriumPortalCore.block.func_176223_P(), 3);
@@ -161,16 +161,16 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 				((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, x + -5, y, z, 500, 1, 3, 3, 1);
 		}
 		else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorMountainiagem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorMountainiagem.block, 1).func_77973_b()
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77960_j() == new ItemStack(MCreatorMountainiagem.block, (int) (1)).func_77960_j())
+						.func_77960_j() == new ItemStack(MCreatorMountainiagem.block, 1).func_77960_j())
 		{
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(
 								(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77973_b(),
-								(int) -1, (int) 1, null);
+								-1, 1, null);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorMountainiaportal.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
@@ -193,16 +193,16 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 				((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, x + -5, y, z, 500, 1, 3, 3, 1);
 		}
 		else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorAbadonGem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorAbadonGem.block, 1).func_77973_b()
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77960_j() == new ItemStack(MCreatorAbadonGem.block, (int) (1)).func_77960_j())
+						.func_77960_j() == new ItemStack(MCreatorAbadonGem.block, 1).func_77960_j())
 		{
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(
 								(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77973_b(),
-								(int) -1, (int) 1, null);
+								-1, 1, null);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorAbadonPortalFrame.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
@@ -225,16 +225,16 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 				((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, x + -5, y, z, 500, 1, 3, 3, 1);
 		}
 		else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorPandoraPortalCore.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorPandoraPortalCore.block, 1).func_77973_b()
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77960_j() == new ItemStack(MCreatorPandoraPortalCore.block, (int) (1)).func_77960_j())
+						.func_77960_j() == new ItemStack(MCreatorPandoraPortalCore.block, 1).func_77960_j())
 		{
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(
 								(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77973_b(),
-								(int) -1, (int) 1, null);
+								-1, 1, null);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorPandoraPortalBlockCore.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
@@ -257,16 +257,16 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 				((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, x + -5, y, z, 500, 1, 3, 3, 1);
 		}
 		else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorLucidion_gem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorLucidion_gem.block, 1).func_77973_b()
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77960_j() == new ItemStack(MCreatorLucidion_gem.block, (int) (1)).func_77960_j())
+						.func_77960_j() == new ItemStack(MCreatorLucidion_gem.block, 1).func_77960_j())
 		{
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(
 								(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77973_b(),
-								(int) -1, (int) 1, null);
+								-1, 1, null);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorLucidionPortal.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
@@ -289,16 +289,16 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 				((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, x + -5, y, z, 500, 1, 3, 3, 1);
 		}
 		else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorHell_Under_Hell_gem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorHell_Under_Hell_gem.block, 1).func_77973_b()
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77960_j() == new ItemStack(MCreatorHell_Under_Hell_gem.block, (int) (1)).func_77960_j())
+						.func_77960_j() == new ItemStack(MCreatorHell_Under_Hell_gem.block, 1).func_77960_j())
 		{
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(
 								(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77973_b(),
-								(int) -1, (int) 1, null);
+								-1, 1, null);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorHell_Under_Hell_Portal.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
@@ -321,16 +321,16 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 				((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, x + -5, y, z, 500, 1, 3, 3, 1);
 		}
 		else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorDarakus_gem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorDarakus_gem.block, 1).func_77973_b()
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77960_j() == new ItemStack(MCreatorDarakus_gem.block, (int) (1)).func_77960_j())
+						.func_77960_j() == new ItemStack(MCreatorDarakus_gem.block, 1).func_77960_j())
 		{
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(
 								(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77973_b(),
-								(int) -1, (int) 1, null);
+								-1, 1, null);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorDarakus_Portal.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,

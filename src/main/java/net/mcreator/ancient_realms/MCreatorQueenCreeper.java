@@ -97,7 +97,7 @@ public class MCreatorQueenCreeper extends Elementsancient_realms.ModElement {
 			return new RenderSnowball(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(Entity entity) {
-					return new ItemStack(Blocks.field_150335_W, (int) (1));
+					return new ItemStack(Blocks.field_150335_W, 1);
 				}
 			};
 		});

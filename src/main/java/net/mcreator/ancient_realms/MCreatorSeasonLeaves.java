@@ -96,7 +96,7 @@ public class MCreatorSeasonLeaves extends Elementsancient_realms.ModElement {
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// An empty stack of air: the leaves drop nothing
-			dropsIn.add(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			dropsIn.add(new ItemStack(Blocks.field_150350_a, 0));
 		}
 	}
 }

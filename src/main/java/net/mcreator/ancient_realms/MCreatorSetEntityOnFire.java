@@ -20,6 +20,6 @@ public class MCreatorSetEntityOnFire extends Elementsancient_realms.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 5 seconds (100 ticks). FireBricks calls this on every step, so the fire is renewed while
 		// the entity walks on the bricks and dies out about 5 seconds after it steps off.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

@@ -76,7 +76,7 @@ public class MCreatorSnowWhiteBookShelf extends Elementsancient_realms.ModElemen
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsIn.add(new ItemStack(Items.field_151122_aG, (int) (1)));
+			dropsIn.add(new ItemStack(Items.field_151122_aG, 1));
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorSnowWhiteWoodFuel extends Elementsancient_realms.ModElement
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, so stack size and metadata don't matter. Any other item gives
 		// 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorSnowWhiteWood.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorSnowWhiteWood.block, 1).func_77973_b()) {
 			return 1000;
 		}
 		return 0;

@@ -12,7 +12,7 @@ public class MCreatorSnowWhiteWoodPlanksFuel extends Elementsancient_realms.ModE
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, so stack size and metadata don't matter. Any other item gives
 		// 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorSnowWhitePlanks.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorSnowWhitePlanks.block, 1).func_77973_b()) {
 			return 600;
 		}
 		return 0;

@@ -14,6 +14,6 @@ public class MCreatorSugarGlassRec extends Elementsancient_realms.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One sugar sand smelts into one sugar glass with 1F. Both holders must already be filled
 		// when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSugarSand.block, (int) (1)), new ItemStack(MCreatorSugarGlass.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSugarSand.block, 1), new ItemStack(MCreatorSugarGlass.block, 1), 1F);
 	}
 }

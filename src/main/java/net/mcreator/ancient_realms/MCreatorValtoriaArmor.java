@@ -23,7 +23,7 @@ public class MCreatorValtoriaArmor extends Elementsancient_realms.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads MCreatorCoroniumArmor.body, which must be set by the time it is
 				// first requested.
-				return new ItemStack(MCreatorCoroniumArmor.body, (int) (1));
+				return new ItemStack(MCreatorCoroniumArmor.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class MCreatorValtoriaBlocks extends Elementsancient_realms.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads MCreatorSafeBricksOn.block, which must be set by the time it is
 				// first requested.
-				return new ItemStack(MCreatorSafeBricksOn.block, (int) (1));
+				return new ItemStack(MCreatorSafeBricksOn.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			@Override

@@ -23,7 +23,7 @@ public class MCreatorValtoriaFood extends Elementsancient_realms.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads MCreatorSmallLollipop.block, which must be set by the time it is
 				// first requested.
-				return new ItemStack(MCreatorSmallLollipop.block, (int) (1));
+				return new ItemStack(MCreatorSmallLollipop.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			@Override

@@ -23,7 +23,7 @@ public class MCreatorValtoriaItems extends Elementsancient_realms.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads MCreatorDarkPearl.block, which must be set by the time it is
 				// first requested.
-				return new ItemStack(MCreatorDarkPearl.block, (int) (1));
+				return new ItemStack(MCreatorDarkPearl.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			@Override

@@ -23,7 +23,7 @@ public class MCreatorValtoriaRanged extends Elementsancient_realms.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads MCreatorMagicalCrystalWand.block, which must be set by the time
 				// it is first requested.
-				return new ItemStack(MCreatorMagicalCrystalWand.block, (int) (1));
+				return new ItemStack(MCreatorMagicalCrystalWand.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			@Override

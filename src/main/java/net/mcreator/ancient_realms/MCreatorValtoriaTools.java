@@ -23,7 +23,7 @@ public class MCreatorValtoriaTools extends Elementsancient_realms.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads MCreatorKryonitePickaxe.block, which must be set by the time it
 				// is first requested.
-				return new ItemStack(MCreatorKryonitePickaxe.block, (int) (1));
+				return new ItemStack(MCreatorKryonitePickaxe.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			@Override

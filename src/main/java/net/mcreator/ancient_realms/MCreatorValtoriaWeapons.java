@@ -23,7 +23,7 @@ public class MCreatorValtoriaWeapons extends Elementsancient_realms.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads MCreatorKryoniteSword.block, which must be set by the time it is
 				// first requested.
-				return new ItemStack(MCreatorKryoniteSword.block, (int) (1));
+				return new ItemStack(MCreatorKryoniteSword.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			@Override

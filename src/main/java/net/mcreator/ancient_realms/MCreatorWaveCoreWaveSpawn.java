@@ -100,7 +100,7 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 				// A non-living entity is treated as holding the empty stack, which never matches
 				// the key item.
 				if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorBlueKey.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorBlueKey.block, 1).func_77973_b()) {
 					world.func_180501_a(new BlockPos((int) (x + 4), (int) y, (int) (z - 0)), MCreatorWaveCounter.block.func_176223_P(), 3);
 					if (world instanceof WorldServer)
 						((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x + 4.5), (double) (y + 1), (double) (z + 0.5), 500,
@@ -113,7 +113,7 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 					// non-player living entity holding the key passes the check but keeps it.
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
-								.func_174925_a(new ItemStack(MCreatorBlueKey.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+								.func_174925_a(new ItemStack(MCreatorBlueKey.block, 1).func_77973_b(), -1, 1, null);
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorKeyGuardian.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -131,7 +131,7 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 				if ((world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 3))))
 						.func_177230_c() == (MCreatorWaveCounterOn.block.func_176223_P()).func_177230_c()) {
 					if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(MCreatorBlueKey.block, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(MCreatorBlueKey.block, 1).func_77973_b()) {
 						world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z + 3)), MCreatorWaveCounter.block.func_176223_P(), 3);
 						if (world instanceof WorldServer)
 							((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x + 3.5), (double) (y + 1), (double) (z + 3.5),
@@ -142,7 +142,7 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by
-									.func_174925_a(new ItemStack(MCreatorBlueKey.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+									.func_174925_a(new ItemStack(MCreatorBlueKey.block, 1).func_77973_b(), -1, 1, null);
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new MCreatorKeyGuardian.EntityCustom(world);
 							if (entityToSpawn != null) {
@@ -161,7 +161,7 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 					if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 4))))
 							.func_177230_c() == (MCreatorWaveCounterOn.block.func_176223_P()).func_177230_c()) {
 						if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MCreatorBlueKey.block, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(MCreatorBlueKey.block, 1).func_77973_b()) {
 							world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z + 4)), MCreatorWaveCounter.block.func_176223_P(), 3);
 							if (world instanceof WorldServer)
 								((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x + 0.5), (double) (y + 1), (double) (z + 4.5),
@@ -172,7 +172,7 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 									SoundCategory.NEUTRAL, (float) 1, (float) 1);
 							if (entity instanceof EntityPlayer)
 								((EntityPlayer) entity).field_71071_by
-										.func_174925_a(new ItemStack(MCreatorBlueKey.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+										.func_174925_a(new ItemStack(MCreatorBlueKey.block, 1).func_77973_b(), -1, 1, null);
 							if (!world.field_72995_K) {
 								Entity entityToSpawn = new MCreatorKeyGuardian.EntityCustom(world);
 								if (entityToSpawn != null) {
@@ -191,7 +191,7 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 						if ((world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z + 3))))
 								.func_177230_c() == (MCreatorWaveCounterOn.block.func_176223_P()).func_177230_c()) {
 							if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(MCreatorBlueKey.block, (int) (1)).func_77973_b()) {
+									.func_77973_b() == new ItemStack(MCreatorBlueKey.block, 1).func_77973_b()) {
 								world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) (z + 3)), MCreatorWaveCounter.block.func_176223_P(), 3);
 								if (world instanceof WorldServer)
 									((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x - 2.5), (double) (y + 1),
@@ -202,7 +202,7 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 										SoundCategory.NEUTRAL, (float) 1, (float) 1);
 								if (entity instanceof EntityPlayer)
 									((EntityPlayer) entity).field_71071_by
-											.func_174925_a(new ItemStack(MCreatorBlueKey.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+											.func_174925_a(new ItemStack(MCreatorBlueKey.block, 1).func_77973_b(), -1, 1, null);
 								if (!world.field_72995_K) {
 									Entity entityToSpawn = new MCreatorKeyGuardian.EntityCustom(world);
 									if (entityToSpawn != null) {
@@ -221,7 +221,7 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 							if ((world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 0))))
 									.func_177230_c() == (MCreatorWaveCounterOn.block.func_176223_P()).func_177230_c()) {
 								if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(MCreatorBlueKey.block, (int) (1)).func_77973_b()) {
+										.func_77973_b() == new ItemStack(MCreatorBlueKey.block, 1).func_77973_b()) {
 									world.func_180501_a(new BlockPos((int) (x - 4), (int) y, (int) (z + 0)), MCreatorWaveCounter.block.func_176223_P(), 3);
 									if (world instanceof WorldServer)
 										((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x - 3.5), (double) (y + 1),
@@ -232,7 +232,7 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 											SoundCategory.NEUTRAL, (float) 1, (float) 1);
 									if (entity instanceof EntityPlayer)
 										((EntityPlayer) entity).field_71071_by
-												.func_174925_a(new ItemStack(MCreatorBlueKey.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+												.func_174925_a(new ItemStack(MCreatorBlueKey.block, 1).func_77973_b(), -1, 1, null);
 									if (!world.field_72995_K) {
 										Entity entityToSpawn = new MCreatorKeyGuardian.EntityCustom(world);
 										if (entityToSpawn != null) {
@@ -251,7 +251,7 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 								if ((world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z - 3))))
 										.func_177230_c() == (MCreatorWaveCounterOn.block.func_176223_P()).func_177230_c()) {
 									if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-											.func_77973_b() == new ItemStack(MCreatorBlueKey.block, (int) (1)).func_77973_b()) {
+											.func_77973_b() == new ItemStack(MCreatorBlueKey.block, 1).func_77973_b()) {
 										world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) (z - 3)), MCreatorWaveCounter.block.func_176223_P(),
 												3);
 										if (world instanceof WorldServer)
@@ -263,7 +263,7 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 												SoundCategory.NEUTRAL, (float) 1, (float) 1);
 										if (entity instanceof EntityPlayer)
 											((EntityPlayer) entity).field_71071_by
-													.func_174925_a(new ItemStack(MCreatorBlueKey.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+													.func_174925_a(new ItemStack(MCreatorBlueKey.block, 1).func_77973_b(), -1, 1, null);
 										if (!world.field_72995_K) {
 											Entity entityToSpawn = new MCreatorKeyGuardian.EntityCustom(world);
 											if (entityToSpawn != null) {
@@ -284,7 +284,7 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 									if ((world.func_180495_p(new BlockPos((int) (x - 0), (int) y, (int) (z - 4))))
 											.func_177230_c() == (MCreatorBossWaveCounter.block.func_176223_P()).func_177230_c()) {
 										if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-												.func_77973_b() == new ItemStack(MCreatorBlueKey.block, (int) (1)).func_77973_b()) {
+												.func_77973_b() == new ItemStack(MCreatorBlueKey.block, 1).func_77973_b()) {
 											world.func_180501_a(new BlockPos((int) (x - 0), (int) y, (int) (z - 4)), MCreatorWaveCounter.block.func_176223_P(),
 													3);
 											if (world instanceof WorldServer)
@@ -296,7 +296,7 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 													SoundCategory.NEUTRAL, (float) 1, (float) 1);
 											if (entity instanceof EntityPlayer)
 												((EntityPlayer) entity).field_71071_by
-														.func_174925_a(new ItemStack(MCreatorBlueKey.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+														.func_174925_a(new ItemStack(MCreatorBlueKey.block, 1).func_77973_b(), -1, 1, null);
 											if (!world.field_72995_K) {
 												// The boss wave uses the same spawn offset and
 												// effects as the regular waves.
@@ -317,10 +317,10 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 										// plain counter. The red key then finishes the sequence.
 										// Holding any other item leaves everything unchanged.
 										if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-												.func_77973_b() == new ItemStack(MCreatorRedWaveKey.block, (int) (1)).func_77973_b()) {
+												.func_77973_b() == new ItemStack(MCreatorRedWaveKey.block, 1).func_77973_b()) {
 											if (entity instanceof EntityPlayer)
 												((EntityPlayer) entity).field_71071_by
-														.func_174925_a(new ItemStack(MCreatorRedWaveKey.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+														.func_174925_a(new ItemStack(MCreatorRedWaveKey.block, 1).func_77973_b(), -1, 1, null);
 											// The core itself is removed. After this, the
 											// procedure can no longer be run from this position.
 											world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));

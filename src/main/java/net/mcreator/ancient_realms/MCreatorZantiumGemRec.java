@@ -14,7 +14,7 @@ public class MCreatorZantiumGemRec extends Elementsancient_realms.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorZantiumOre.block yields one MCreatorZantiumGem.block and 5
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorZantiumOre.block, (int) (1)), new ItemStack(MCreatorZantiumGem.block, (int) (1)), 5);
+		GameRegistry.addSmelting(new ItemStack(MCreatorZantiumOre.block, 1), new ItemStack(MCreatorZantiumGem.block, 1), 5);
 
 	}
 }
