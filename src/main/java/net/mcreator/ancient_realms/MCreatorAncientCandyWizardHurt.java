@@ -51,7 +51,7 @@ public class MCreatorAncientCandyWizardHurt extends Elementsancient_realms.ModEl
 		if ((Math.random()) < 0.17) {
 			// A null player means the sound goes to every nearby player, with no one excluded.
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			// Within a wave, warriors come 50% of the time, archers 25% (the else-if is a second
 			// 50% roll) and the mage and golem mix 25%. Across all calls that is 8.5%, 4.25% and
@@ -165,7 +165,7 @@ public class MCreatorAncientCandyWizardHurt extends Elementsancient_realms.ModEl
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x, y, z, 500, 4, 1, 4, 1);
 			}
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			// This makes twenty fangs in a plus shape: distances 2 to 6 along +x, -x, +z and -z,
 			// so 5 × 4 = 20, all at the wizard's y.

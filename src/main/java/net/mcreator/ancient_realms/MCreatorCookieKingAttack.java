@@ -89,15 +89,15 @@ public class MCreatorCookieKingAttack extends Elementsancient_realms.ModElement 
 				}
 			}
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.stone.break")),
 					SoundCategory.NEUTRAL, (float) 2, (float) 1);
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.stone.break")),
 					SoundCategory.NEUTRAL, (float) 2, (float) 1);
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.stone.break")),
 					SoundCategory.NEUTRAL, (float) 2, (float) 1);
 		}
@@ -136,15 +136,15 @@ public class MCreatorCookieKingAttack extends Elementsancient_realms.ModElement 
 				}
 			}
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.stone.break")),
 					SoundCategory.NEUTRAL, (float) 2, (float) 1);
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.stone.break")),
 					SoundCategory.NEUTRAL, (float) 2, (float) 1);
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.stone.break")),
 					SoundCategory.NEUTRAL, (float) 2, (float) 1);
 		}

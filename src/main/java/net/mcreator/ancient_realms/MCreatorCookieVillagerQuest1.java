@@ -71,7 +71,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 			{
 				// This sound plays when stage one is already complete. The later stages play it
 				// when their marker is absent.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.stone.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -94,7 +94,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 				// The null player makes the sound play for everyone nearby, including the entity
 				// that triggered it.
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.player.burp")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -144,7 +144,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 				}
 				{
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.villager.trading")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
@@ -171,7 +171,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 			}
 		} else {
 			{
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.stone.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
@@ -189,7 +189,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 				}
 				{
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.villager.trading")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
@@ -216,7 +216,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 			}
 		} else {
 			{
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.stone.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
@@ -234,7 +234,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 				}
 				{
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.villager.trading")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
@@ -261,7 +261,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 			}
 		} else {
 			{
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.stone.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
@@ -279,7 +279,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 				}
 				{
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.villager.trading")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
@@ -306,7 +306,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 			}
 		} else {
 			{
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.stone.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
@@ -324,7 +324,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 				}
 				{
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.villager.trading")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
@@ -361,7 +361,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 			}
 		} else {
 			{
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.stone.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
@@ -383,7 +383,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 				}
 				{
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.elder_guardian.curse")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
@@ -410,7 +410,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 			}
 		} else {
 			{
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.stone.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}

@@ -134,15 +134,15 @@ public class MCreatorHellzana extends Elementsancient_realms.ModElement {
 		 * a registered sound event, or the cast receives whatever the lookup yields.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ancient_realms:entity.hellzana.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ancient_realms:entity.hellzana.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ancient_realms:entity.hellzena.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ancient_realms:entity.hellzena.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ancient_realms:entity.hellzana.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ancient_realms:entity.hellzana.death"));
 		}
 
 		@Override

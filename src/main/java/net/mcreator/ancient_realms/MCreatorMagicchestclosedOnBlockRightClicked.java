@@ -65,12 +65,12 @@ public class MCreatorMagicchestclosedOnBlockRightClicked extends Elementsancient
 		}
 		{
 			// A null player means the sound is not excluded for anyone nearby.
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient")),
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient")),
 					SoundCategory.NEUTRAL, 1, 1);
 		}
 		{
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")), SoundCategory.NEUTRAL, 1,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")), SoundCategory.NEUTRAL, 1,
 					1);
 		}
 		// The bound is redrawn before every check, so the number of passes is not a plain 1–11

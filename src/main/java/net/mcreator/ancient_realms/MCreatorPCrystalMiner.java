@@ -77,7 +77,7 @@ if (world instanceof WorldServer)
 // A null player is passed. The sound is looked up by name from field_187505_a on every call and
 // cast to SoundEvent.
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"))),
+net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 // Math.random() returns a value in [0, 1), so this branch runs on about 5 percent of calls on a
 // matching block. On the other calls only the hit particles and hit sound play, and the position
@@ -102,8 +102,8 @@ entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("block.glass.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 // This roll is nested inside the 5 percent break roll, so the tool loss has an overall chance of
 // 0.05 × 0.01 = 0.0005 per call on a matching block, about once in 2000. It is only reached after
@@ -121,8 +121,8 @@ if (entity instanceof EntityPlayer)
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("entity.item.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
@@ -134,7 +134,7 @@ if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"))),
+net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
 world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
@@ -147,8 +147,8 @@ entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("block.glass.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.01)) {
 {
@@ -159,8 +159,8 @@ if (entity instanceof EntityPlayer)
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("entity.item.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
@@ -171,7 +171,7 @@ if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"))),
+net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
 world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
@@ -184,8 +184,8 @@ entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("block.glass.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.01)) {
 {
@@ -196,8 +196,8 @@ if (entity instanceof EntityPlayer)
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("entity.item.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
@@ -209,7 +209,7 @@ if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"))),
+net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
 world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
@@ -222,8 +222,8 @@ entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("block.glass.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.01)) {
 {
@@ -234,8 +234,8 @@ if (entity instanceof EntityPlayer)
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("entity.item.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
@@ -246,7 +246,7 @@ if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"))),
+net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
 world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
@@ -259,8 +259,8 @@ entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("block.glass.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.01)) {
 {
@@ -271,8 +271,8 @@ if (entity instanceof EntityPlayer)
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("entity.item.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
@@ -283,7 +283,7 @@ if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"))),
+net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
 world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
@@ -296,8 +296,8 @@ entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("block.glass.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.01)) {
 {
@@ -308,8 +308,8 @@ if (entity instanceof EntityPlayer)
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("entity.item.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
@@ -321,7 +321,7 @@ if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"))),
+net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
 world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
@@ -334,8 +334,8 @@ entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("block.glass.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.01)) {
 {
@@ -346,8 +346,8 @@ if (entity instanceof EntityPlayer)
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("entity.item.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
@@ -358,7 +358,7 @@ if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"))),
+net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
 world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
@@ -371,8 +371,8 @@ entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("block.glass.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.01)) {
 {
@@ -383,8 +383,8 @@ if (entity instanceof EntityPlayer)
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("entity.item.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
@@ -395,7 +395,7 @@ if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"))),
+net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
 world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
@@ -408,8 +408,8 @@ entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("block.glass.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.01)) {
 {
@@ -420,8 +420,8 @@ if (entity instanceof EntityPlayer)
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("entity.item.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
@@ -432,7 +432,7 @@ if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"))),
+net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
 world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
@@ -445,8 +445,8 @@ entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("block.glass.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.01)) {
 {
@@ -457,8 +457,8 @@ if (entity instanceof EntityPlayer)
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("entity.item.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
@@ -470,7 +470,7 @@ if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"))),
+net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
 world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
@@ -483,8 +483,8 @@ entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("block.glass.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.01)) {
 {
@@ -495,8 +495,8 @@ if (entity instanceof EntityPlayer)
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("entity.item.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
@@ -507,7 +507,7 @@ if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"))),
+net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
 world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
@@ -520,8 +520,8 @@ entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("block.glass.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.01)) {
 {
@@ -532,8 +532,8 @@ if (entity instanceof EntityPlayer)
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("entity.item.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
@@ -544,7 +544,7 @@ if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"))),
+net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
 world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
@@ -557,8 +557,8 @@ entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("block.glass.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.01)) {
 {
@@ -569,8 +569,8 @@ if (entity instanceof EntityPlayer)
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("entity.item.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
@@ -581,7 +581,7 @@ if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"))),
+net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
 world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
@@ -594,8 +594,8 @@ entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("block.glass.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.01)) {
 {
@@ -606,8 +606,8 @@ if (entity instanceof EntityPlayer)
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("entity.item.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
@@ -619,7 +619,7 @@ if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"))),
+net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
 world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
@@ -632,8 +632,8 @@ entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("block.glass.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.01)) {
 {
@@ -644,8 +644,8 @@ if (entity instanceof EntityPlayer)
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("entity.item.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
@@ -656,7 +656,7 @@ if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"))),
+net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
 world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
@@ -669,8 +669,8 @@ entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("block.glass.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.01)) {
 {
@@ -681,8 +681,8 @@ if (entity instanceof EntityPlayer)
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("entity.item.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
@@ -693,7 +693,7 @@ if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"))),
+net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
 world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
@@ -706,8 +706,8 @@ entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("block.glass.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.01)) {
 {
@@ -718,8 +718,8 @@ if (entity instanceof EntityPlayer)
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("entity.item.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
@@ -731,7 +731,7 @@ if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"))),
+net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
 world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
@@ -744,8 +744,8 @@ entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("block.glass.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.01)) {
 {
@@ -756,8 +756,8 @@ if (entity instanceof EntityPlayer)
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
 world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-.func_82594_a(new ResourceLocation("entity.item.break"))),
+net.minecraft.util.SoundEvent.field_187505_a
+.func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }

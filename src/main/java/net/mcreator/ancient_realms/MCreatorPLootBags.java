@@ -64,7 +64,7 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 		// checked, so they also play when nothing matching is held. The sound uses the integer
 		// block coordinates, while the particles are offset by 0.5 to centre on the block.
 		world.func_184148_a(null, (int) x, (int) y, (int) z,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain"))),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")),
 				SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		// Particles are only sent when the world is a WorldServer; on other World types this step
 		// is skipped but the rest still runs.

@@ -90,7 +90,7 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 										.func_77973_b(),
 								-1, 1, null);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
 			// The core block goes at the given position first. The template is then placed with
 			// its origin 5 west, 1 down and 2 north of that position. For example, x=100, y=64,
@@ -141,7 +141,7 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 			// first.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorAeriumPortalCore.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
 			if (!world.field_72995_K)
 			{
@@ -173,7 +173,7 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 								-1, 1, null);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorMountainiaportal.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
 			if (!world.field_72995_K)
 			{
@@ -205,7 +205,7 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 								-1, 1, null);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorAbadonPortalFrame.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
 			if (!world.field_72995_K)
 			{
@@ -237,7 +237,7 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 								-1, 1, null);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorPandoraPortalBlockCore.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
 			if (!world.field_72995_K)
 			{
@@ -269,7 +269,7 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 								-1, 1, null);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorLucidionPortal.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
 			if (!world.field_72995_K)
 			{
@@ -301,7 +301,7 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 								-1, 1, null);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorHell_Under_Hell_Portal.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
 			if (!world.field_72995_K)
 			{
@@ -333,7 +333,7 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 								-1, 1, null);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorDarakus_Portal.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
 			if (!world.field_72995_K)
 			{

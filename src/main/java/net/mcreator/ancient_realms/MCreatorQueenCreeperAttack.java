@@ -87,7 +87,7 @@ public class MCreatorQueenCreeperAttack extends Elementsancient_realms.ModElemen
 				}
 			}
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.creeper.primed")),
 					SoundCategory.NEUTRAL, (float) 2, (float) 1);
 		}

@@ -69,7 +69,7 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 			// A null player means every nearby player hears the sound, including the one who
 			// triggered it. It plays at the block corner of the core, not its centre.
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new net.minecraft.util.ResourceLocation("entity.elder_guardian.curse")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			// The guardian is created only on the logical server. A client-side spawn would
@@ -106,7 +106,7 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 						((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x + 4.5), (double) (y + 1), (double) (z + 0.5), 500,
 								0.1, 0.2, 0.1, 0.1);
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new net.minecraft.util.ResourceLocation("entity.elder_guardian.curse")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					// Takes at most one key, of any metadata. Only players lose a key. A
@@ -137,7 +137,7 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 							((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x + 3.5), (double) (y + 1), (double) (z + 3.5),
 									500, 0.1, 0.2, 0.1, 0.1);
 						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+								net.minecraft.util.SoundEvent.field_187505_a
 										.func_82594_a(new net.minecraft.util.ResourceLocation("entity.elder_guardian.curse")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						if (entity instanceof EntityPlayer)
@@ -167,7 +167,7 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 								((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x + 0.5), (double) (y + 1), (double) (z + 4.5),
 										500, 0.1, 0.2, 0.1, 0.1);
 							world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-									(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+									net.minecraft.util.SoundEvent.field_187505_a
 											.func_82594_a(new net.minecraft.util.ResourceLocation("entity.elder_guardian.curse")),
 									SoundCategory.NEUTRAL, (float) 1, (float) 1);
 							if (entity instanceof EntityPlayer)
@@ -197,7 +197,7 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 									((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x - 2.5), (double) (y + 1),
 											(double) (z + 3.5), 500, 0.1, 0.2, 0.1, 0.1);
 								world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-										(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+										net.minecraft.util.SoundEvent.field_187505_a
 												.func_82594_a(new net.minecraft.util.ResourceLocation("entity.elder_guardian.curse")),
 										SoundCategory.NEUTRAL, (float) 1, (float) 1);
 								if (entity instanceof EntityPlayer)
@@ -227,7 +227,7 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 										((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x - 3.5), (double) (y + 1),
 												(double) (z + 0.5), 500, 0.1, 0.2, 0.1, 0.1);
 									world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-											(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+											net.minecraft.util.SoundEvent.field_187505_a
 													.func_82594_a(new net.minecraft.util.ResourceLocation("entity.elder_guardian.curse")),
 											SoundCategory.NEUTRAL, (float) 1, (float) 1);
 									if (entity instanceof EntityPlayer)
@@ -258,7 +258,7 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 											((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x - 2.5), (double) (y + 1),
 													(double) (z - 2.5), 500, 0.1, 0.2, 0.1, 0.1);
 										world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-												(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+												net.minecraft.util.SoundEvent.field_187505_a
 														.func_82594_a(new net.minecraft.util.ResourceLocation("entity.elder_guardian.curse")),
 												SoundCategory.NEUTRAL, (float) 1, (float) 1);
 										if (entity instanceof EntityPlayer)
@@ -291,7 +291,7 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 												((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x + 0.5),
 														(double) (y + 1), (double) (z - 3.5), 500, 0.1, 0.2, 0.1, 0.1);
 											world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-													(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+													net.minecraft.util.SoundEvent.field_187505_a
 															.func_82594_a(new net.minecraft.util.ResourceLocation("entity.elder_guardian.curse")),
 													SoundCategory.NEUTRAL, (float) 1, (float) 1);
 											if (entity instanceof EntityPlayer)
@@ -331,7 +331,7 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 												((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, (double) (x + 0.5), (double) (y + 0.5),
 														(double) (z - 0.5), 500, 0.1, 0.2, 0.1, 0.3);
 											world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-													(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+													net.minecraft.util.SoundEvent.field_187505_a
 															.func_82594_a(new net.minecraft.util.ResourceLocation("entity.zombie_villager.cure")),
 													SoundCategory.NEUTRAL, (float) 1, (float) 1);
 											// The opened door is placed directly beneath the
