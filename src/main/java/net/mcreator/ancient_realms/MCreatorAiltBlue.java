@@ -51,13 +51,13 @@ public class MCreatorAiltBlue extends Elementsancient_realms.ModElement {
 	public void initElements() {
 		// The supplier defers building the entry until the element list is consumed. The tracker
 		// values are range 64, update every tick and sending velocity.
-		elements.entities.add((Supplier<EntityEntry>) () -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("ancient_realms", "ailtblue"), ENTITYID).name("ailtblue").tracker(64, 1, true)
 				.egg(-10027009, -13421569).build());
 	}
 
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {((Biome) Biome.field_185377_q.func_82594_a((new ResourceLocation("ancient_realms:blueislands"))))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a((new ResourceLocation("ancient_realms:blueislands")))};
 		// Spawn weight 10, groups of 1 to 8, counted against the monster cap, only in the single
 		// biome looked up by name above.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 8, EnumCreatureType.MONSTER, spawnBiomes);

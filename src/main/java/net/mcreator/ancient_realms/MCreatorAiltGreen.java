@@ -60,7 +60,7 @@ public class MCreatorAiltGreen extends Elementsancient_realms.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name, so it has to be registered before init runs.
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:greenislands"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:greenislands"))
 				};
 		// Spawn weight 10, in groups of 1 to 8, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 8, EnumCreatureType.MONSTER, spawnBiomes);

@@ -55,7 +55,7 @@ public class MCreatorAiltPurple extends Elementsancient_realms.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:purpleislands")),};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:purpleislands")),};
 		// Spawn weight 10, with groups of 1 to 8, in the monster category of the biome listed
 		// above.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 8, EnumCreatureType.MONSTER, spawnBiomes);

@@ -58,7 +58,7 @@ public class MCreatorAiltYellow extends Elementsancient_realms.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Only one biome is looked up by name. Any other biome gets none of these spawns.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:yellowislands")),};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:yellowislands")),};
 		// Spawn weight 10 and groups of 1 to 8, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 8, EnumCreatureType.MONSTER, spawnBiomes);
 	}

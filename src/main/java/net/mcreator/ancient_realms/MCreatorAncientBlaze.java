@@ -221,8 +221,8 @@ public class MCreatorAncientBlaze extends Elementsancient_realms.ModElement {
 		 * the body of the EntityCustom constructor. func_145748_c_ is read once at that point to
 		 * label the bar. The PROGRESS overlay draws one continuous bar in RED.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(
-				this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(
+				this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {

@@ -42,63 +42,63 @@ public class MCreatorBigBlockGen extends Elementsancient_realms.ModElement {
 		// The cube spans x - 1..x, y..y + 1 and z - 1..z. For x=10, y=64, z=5 that is x 9-10, y
 		// 64-65, z 4-5. The origin becomes the bottom-right-back piece, and the other seven cells
 		// are overwritten whatever they hold.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))))
+		if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorBigStoneGen.block.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorBigStoneBottomRightBack.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x - 1, y, z),
 					MCreatorBigStoneBottomLeftBack.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x - 1, y, z - 1),
 					MCreatorBigStoneBottomRight.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x, y, z - 1),
 					MCreatorBigStoneBottomLeft.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x, y + 1, z - 1),
 					MCreatorBigStoneTopLeft.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x - 1, y + 1, z - 1),
 					MCreatorBigStoneTopRight.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)),
+			world.func_180501_a(new BlockPos(x - 1, y + 1, z),
 					MCreatorBigStoneTopLeftBack.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					MCreatorBigStoneTopRightBack.block.func_176223_P(), 3);
 		}
 		// This is a separate check, not an else-if. It reads the origin again after the stone
 		// branch may have replaced it, so it sees that new piece rather than the generator block.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))))
+		if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorBigDirtGen.block.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorBigDirtBottomRightBack.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x - 1, y, z),
 					MCreatorBigDirtBottomLeftBack.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x - 1, y, z - 1),
 					MCreatorBigDirtBottomRight.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x, y, z - 1),
 					MCreatorBigDirtBottomLeft.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x, y + 1, z - 1),
 					MCreatorBigDirtTopLeft.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x - 1, y + 1, z - 1),
 					MCreatorBigDirtTopRight.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)),
+			world.func_180501_a(new BlockPos(x - 1, y + 1, z),
 					MCreatorBigDirtTopLeftBack.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					MCreatorBigDirtTopRightBack.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))))
+		if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorBigGrassGen.block.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorBigGrassBottomRightBack.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x - 1, y, z),
 					MCreatorBigGrassBottomLeftBack.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x - 1, y, z - 1),
 					MCreatorBigGrassBottomRight.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x, y, z - 1),
 					MCreatorBigGrassBottomLeft.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x, y + 1, z - 1),
 					MCreatorBigGrassTopLeft.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x - 1, y + 1, z - 1),
 					MCreatorBigGrassTopRight.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)),
+			world.func_180501_a(new BlockPos(x - 1, y + 1, z),
 					MCreatorBigGrassTopLeftBack.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					MCreatorBigGrassTopRightBack.block.func_176223_P(), 3);
 		}
 	}

@@ -54,10 +54,10 @@ public class MCreatorBubbleDirtToGrass extends Elementsancient_realms.ModElement
 							return _bs.func_177230_c() == _o.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))), MCreatorCottonSappling.block.func_176223_P())
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)), MCreatorCottonSappling.block.func_176223_P())
 						&& world.func_72935_r())
-				|| ((world.func_175678_i(new BlockPos((int) (x), (int) (y + 1), (int) (z)))) && world.func_72935_r()
-						&& world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
+				|| ((world.func_175678_i(new BlockPos(x, y + 1, z))) && world.func_72935_r()
+						&& world.func_175623_d(new BlockPos(x, y + 1, z)))
 				|| (new Object() {
 					public boolean blockEquals(IBlockState _bs, IBlockState _o) {
 						try {
@@ -67,7 +67,7 @@ public class MCreatorBubbleDirtToGrass extends Elementsancient_realms.ModElement
 							return _bs.func_177230_c() == _o.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))), MCreatorCandySeed.block.func_176223_P())
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)), MCreatorCandySeed.block.func_176223_P())
 						&& world.func_72935_r())
 				|| (new Object() {
 					public boolean blockEquals(IBlockState _bs, IBlockState _o) {
@@ -78,10 +78,10 @@ public class MCreatorBubbleDirtToGrass extends Elementsancient_realms.ModElement
 							return _bs.func_177230_c() == _o.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))), MCreatorLollyPop.block.func_176223_P())
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)), MCreatorLollyPop.block.func_176223_P())
 						&& world.func_72935_r())) {
 			// Only the block at y changes; the block above is left as it was.
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorBubbleGumGrass.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorBubbleGumGrass.block.func_176223_P(), 3);
 		}
 	}
 }

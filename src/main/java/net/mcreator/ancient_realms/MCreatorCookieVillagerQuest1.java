@@ -66,7 +66,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 		// example, with y=64, finishing the lollipop stage marks y=62, which unlocks the heart
 		// stage that reads y=62 and marks y=61. Only the block type is compared, so any state of
 		// that block counts.
-		if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z))).func_177230_c() == MCreatorQuestCheckBlock.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y - 2, z)).func_177230_c() == MCreatorQuestCheckBlock.block.func_176223_P()
 				.func_177230_c()) {
 			{
 				// This sound plays when stage one is already complete. The later stages play it
@@ -102,7 +102,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSmallLollipop.block, 1).func_77973_b(), -1, 1, null);
 			// Progress is recorded before the structure is loaded. If the template is missing or
 			// null, the stage still counts as done and the structure never appears.
-			world.func_180501_a(new BlockPos((int) (x), (int) (y - 2), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y - 2, z),
 					MCreatorQuestCheckBlock.block.func_176223_P(), 3);
 			if (!world.field_72995_K) {
 				// The cast only runs when the world is not remote, and on the server the world is
@@ -130,7 +130,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 		// is already visible here. Chaining stops because each stage wants a different held item.
 		// Besides this stage's own sound, a call can also play the extra stone sound from the
 		// block above and one from every later stage whose marker is absent.
-		if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z))).func_177230_c() == MCreatorQuestCheckBlock.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y - 2, z)).func_177230_c() == MCreatorQuestCheckBlock.block.func_176223_P()
 				.func_177230_c()) {
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(MCreatorQueenCreeperHeart.block, 1).func_77973_b()) {
@@ -152,7 +152,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorQueenCreeperHeart.block, 1).func_77973_b(), -1,
 							1, null);
 				// This stage reads y-2 and marks y-3, one block lower than its own marker.
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 3), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y - 3, z),
 						MCreatorQuestCheckBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
 					Template template = ((WorldServer) world).func_184163_y()
@@ -175,7 +175,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 						.func_82594_a(new ResourceLocation("block.stone.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 3), (int) (z))).func_177230_c() == MCreatorQuestCheckBlock.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y - 3, z)).func_177230_c() == MCreatorQuestCheckBlock.block.func_176223_P()
 				.func_177230_c()) {
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(MCreatorSugarCrystal.block, 1).func_77973_b()) {
@@ -197,7 +197,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSugarCrystal.block, 1).func_77973_b(), -1, 1,
 							null);
 				// This stage reads y-3 and marks y-4.
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 4), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y - 4, z),
 						MCreatorQuestCheckBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
 					Template template = ((WorldServer) world).func_184163_y()
@@ -220,7 +220,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 						.func_82594_a(new ResourceLocation("block.stone.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 4), (int) (z))).func_177230_c() == MCreatorQuestCheckBlock.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y - 4, z)).func_177230_c() == MCreatorQuestCheckBlock.block.func_176223_P()
 				.func_177230_c()) {
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(MCreatorChocolateBar.block, 1).func_77973_b()) {
@@ -242,7 +242,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorChocolateBar.block, 1).func_77973_b(), -1, 1,
 							null);
 				// This stage reads y-4 and marks y-5.
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 5), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y - 5, z),
 						MCreatorQuestCheckBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
 					Template template = ((WorldServer) world).func_184163_y()
@@ -265,7 +265,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 						.func_82594_a(new ResourceLocation("block.stone.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 5), (int) (z))).func_177230_c() == MCreatorQuestCheckBlock.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y - 5, z)).func_177230_c() == MCreatorQuestCheckBlock.block.func_176223_P()
 				.func_177230_c()) {
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(MCreatorKingCookieCrown.block, 1).func_77973_b()) {
@@ -287,7 +287,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorKingCookieCrown.block, 1).func_77973_b(), -1,
 							1, null);
 				// This stage reads y-5 and marks y-6.
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 6), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y - 6, z),
 						MCreatorQuestCheckBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
 					Template template = ((WorldServer) world).func_184163_y()
@@ -310,7 +310,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 						.func_82594_a(new ResourceLocation("block.stone.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
-		if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 6), (int) (z))).func_177230_c() == MCreatorQuestCheckBlock.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y - 6, z)).func_177230_c() == MCreatorQuestCheckBlock.block.func_176223_P()
 				.func_177230_c()) {
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(MCreatorBlueSugarBlock.block, 1).func_77973_b()) {
@@ -332,7 +332,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBlueSugarBlock.block, 1).func_77973_b(), -1,
 							1, null);
 				// This stage reads y-6 and marks y-7, the marker the final stage needs.
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 7), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y - 7, z),
 						MCreatorQuestCheckBlock.block.func_176223_P(), 3);
 				if (!world.field_72995_K) {
 					// The reward drops at the interaction position, and only on the server, so
@@ -367,7 +367,7 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 		}
 		// The last stage sets no new marker below. With the y-7 marker present, holding another
 		// core repeats the spawn, lightning and block clearing.
-		if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 7), (int) (z))).func_177230_c() == MCreatorQuestCheckBlock.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y - 7, z)).func_177230_c() == MCreatorQuestCheckBlock.block.func_176223_P()
 				.func_177230_c()) {
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(MCreatorEvilCoreItem.block, 1).func_77973_b()) {
@@ -404,9 +404,9 @@ public class MCreatorCookieVillagerQuest1 extends Elementsancient_realms.ModElem
 				world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
 				// Clears three fixed offsets around the interaction point. These are the only
 				// blocks removed, and the marker column below stays as it is.
-				world.func_175698_g(new BlockPos((int) (x), (int) (y + 2), (int) (z)));
-				world.func_175698_g(new BlockPos((int) (x - 1), (int) (y), (int) (z)));
-				world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z - 1)));
+				world.func_175698_g(new BlockPos(x, y + 2, z));
+				world.func_175698_g(new BlockPos(x - 1, y, z));
+				world.func_175698_g(new BlockPos(x, y, z - 1));
 			}
 		} else {
 			{

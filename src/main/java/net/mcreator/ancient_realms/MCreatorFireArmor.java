@@ -39,13 +39,13 @@ public class MCreatorFireArmor extends Elementsancient_realms.ModElement {
 				new int[]{8, 11, 12, 8}, 13, null, 4f);
 		// The material is built once, here, and captured by every supplier, so no lambda creates a
 		// second enum entry.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("firearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("firearmorhelmet")
 				.setRegistryName("firearmorhelmet").func_77637_a(MCreatorValtoriaArmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("firearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("firearmorbody")
 				.setRegistryName("firearmorbody").func_77637_a(MCreatorValtoriaArmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("firearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("firearmorlegs")
 				.setRegistryName("firearmorlegs").func_77637_a(MCreatorValtoriaArmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("firearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("firearmorboots")
 				.setRegistryName("firearmorboots").func_77637_a(MCreatorValtoriaArmor.tab));
 	}
 

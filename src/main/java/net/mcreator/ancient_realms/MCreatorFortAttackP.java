@@ -43,11 +43,11 @@ public class MCreatorFortAttackP extends Elementsancient_realms.ModElement {
 		World world = (World) dependencies.get("world");
 		// First trigger: the position 11 below must hold MCreatorWaveCoreOn's block. Only the
 		// block type is compared, so any state of it matches.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y + (-11)), (int) z)))
+		if ((world.func_180495_p(new BlockPos(x, y + (-11), z)))
 				.func_177230_c() == MCreatorWaveCoreOn.block.func_176223_P().func_177230_c()) {
 			// This acts on (x, y, z) alone, so it cannot change what the repeated test 11 below
 			// sees. Whenever this branch runs, the TNT spawns further down run too.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 			{
 				if (world instanceof WorldServer) {
 					((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, x, y, z, 500, 1d, 1d, 1d, 0.1d, new int[0]);
@@ -62,9 +62,9 @@ public class MCreatorFortAttackP extends Elementsancient_realms.ModElement {
 		}
 		// Second trigger, independent of the first. With both markers present, (x, y, z) is acted
 		// on twice and the effects play twice.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y + (-12)), (int) z)))
+		if ((world.func_180495_p(new BlockPos(x, y + (-12), z)))
 				.func_177230_c() == MCreatorSafeDoorOpen.block.func_176223_P().func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 			{
 				if (world instanceof WorldServer) {
 					((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, x, y, z, 500, 1d, 1d, 1d, 0.1d, new int[0]);
@@ -79,7 +79,7 @@ public class MCreatorFortAttackP extends Elementsancient_realms.ModElement {
 		}
 		// Math.random() returns values in [0, 1), so this test is always true and only the check
 		// 11 below decides the spawns.
-		if ((((world.func_180495_p(new BlockPos((int) x, (int) (y + (-11)), (int) z)))
+		if ((((world.func_180495_p(new BlockPos(x, y + (-11), z)))
 				.func_177230_c() == MCreatorWaveCoreOn.block.func_176223_P().func_177230_c())) && Math.random() < 1.0) {
 			{
 				if (!world.field_72995_K) {

@@ -79,9 +79,9 @@ public class MCreatorHAkkE extends Elementsancient_realms.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name at init time, so the three biomes must already be
 		// registered by then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:icehell")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:magmabulbs")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:icespikedhell"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:icehell")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:magmabulbs")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:icespikedhell"))};
 		// Spawn weight is 7, with groups of 1 to 4, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}

@@ -61,7 +61,7 @@ public class MCreatorHellzana extends Elementsancient_realms.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name in init, after registration has run, so the mod's
 		// own biomes can be found.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:icehell")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:icepillars")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:icespikedhell"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:icehell")), Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:icepillars")), Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:icespikedhell"))};
 		// Spawns with weight 9, in groups of 1 to 4, as a monster, only in the three biomes above.
 		EntityRegistry.addSpawn(EntityCustom.class, 9, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 
@@ -178,10 +178,10 @@ public class MCreatorHellzana extends Elementsancient_realms.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 22.0);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(22.0);
 
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8.0);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0);
 
 		}
 

@@ -62,7 +62,7 @@ public class MCreatorHidanTheDeath extends Elementsancient_realms.ModElement
 		// tracking range of 64, an update every tick, and velocity updates sent.
 		elements.entities.add(() ->
 		{
-			return (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+			return EntityEntryBuilder.create().entity(EntityCustom.class)
 					.id(new ResourceLocation("ancient_realms", "hidanthedeath"), ENTITYID).name("hidanthedeath").tracker(64, 1, true)
 
 					.egg(-13434880, -6750208).build();

@@ -45,7 +45,7 @@ public class MCreatorLiquidChocolate extends Elementsancient_realms.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 		}.func_149663_c("liquidchocolate").setRegistryName("liquidchocolate"));
 		// Named explicitly as "liquidchocolate" to match the block, because the item holder looks
 		// up that same id.

@@ -231,8 +231,8 @@ public class MCreatorMonsterOfTheDarkMist extends Elementsancient_realms.ModElem
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
 			// Converts degrees to radians by dividing by 180/pi (about 57.3), so a yaw of 90
 			// becomes about 1.571.
-			this.head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The +pi puts the arms in opposite phase. 2.0F * 0.5F makes the amplitude just
 			// limbSwingAmount. At limbSwing 0, arm2 is +limbSwingAmount and arm1 is
 			// -limbSwingAmount.

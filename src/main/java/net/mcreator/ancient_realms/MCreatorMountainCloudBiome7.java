@@ -42,19 +42,19 @@ public class MCreatorMountainCloudBiome7 extends Elementsancient_realms.ModEleme
 			// lines after it overwrite values set by super, so their order matters. Both surface
 			// fields share one block state, and all field_76760_I counters become zero.
 			this.setRegistryName("mountaincloudbiome7");
-			((BiomeGenCustom)this).field_76752_A = Blocks.field_150350_a.func_176223_P();
-((BiomeGenCustom)this).field_76753_B = Blocks.field_150350_a.func_176223_P();
-			((BiomeGenCustom)this).field_76760_I.field_76808_K = false;
-			((BiomeGenCustom)this).field_76760_I.field_76832_z = 0;
-			((BiomeGenCustom)this).field_76760_I.field_76802_A = 0;
-			((BiomeGenCustom)this).field_76760_I.field_76803_B = 0;
-			((BiomeGenCustom)this).field_76760_I.field_76804_C = 0;
-			((BiomeGenCustom)this).field_76760_I.field_76798_D = 0;
-			((BiomeGenCustom)this).field_76760_I.field_76807_J = 0;
-			((BiomeGenCustom)this).field_76760_I.field_76799_E = 0;
-			((BiomeGenCustom)this).field_76760_I.field_76800_F = 0;
-			((BiomeGenCustom)this).field_76760_I.field_76805_H = 0;
-			((BiomeGenCustom)this).field_76760_I.field_76801_G = 0;
+			this.field_76752_A = Blocks.field_150350_a.func_176223_P();
+this.field_76753_B = Blocks.field_150350_a.func_176223_P();
+			this.field_76760_I.field_76808_K = false;
+			this.field_76760_I.field_76832_z = 0;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 0;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 		}
 
 		/**

@@ -43,19 +43,19 @@ public class MCreatorMountainiaYellowMountains extends Elementsancient_realms.Mo
 			// MCreatorMountainstone.block. This biome must be built after both blocks are
 			// registered, or a NullPointerException follows.
 			this.setRegistryName("mountainiayellowmountains");
-			((BiomeGenCustom)this).field_76752_A = MCreatorMountaingrassYellow.block.func_176223_P();
-((BiomeGenCustom)this).field_76753_B = MCreatorMountainstone.block.func_176223_P();
-			((BiomeGenCustom)this).field_76760_I.field_76808_K = false;
-			((BiomeGenCustom)this).field_76760_I.field_76832_z = 0;
-			((BiomeGenCustom)this).field_76760_I.field_76802_A = 10;
-			((BiomeGenCustom)this).field_76760_I.field_76803_B = 13;
-			((BiomeGenCustom)this).field_76760_I.field_76804_C = 0;
-			((BiomeGenCustom)this).field_76760_I.field_76798_D = 0;
-			((BiomeGenCustom)this).field_76760_I.field_76807_J = 0;
-			((BiomeGenCustom)this).field_76760_I.field_76799_E = 0;
-			((BiomeGenCustom)this).field_76760_I.field_76800_F = 0;
-			((BiomeGenCustom)this).field_76760_I.field_76805_H = 0;
-			((BiomeGenCustom)this).field_76760_I.field_76801_G = 0;
+			this.field_76752_A = MCreatorMountaingrassYellow.block.func_176223_P();
+this.field_76753_B = MCreatorMountainstone.block.func_176223_P();
+			this.field_76760_I.field_76808_K = false;
+			this.field_76760_I.field_76832_z = 0;
+			this.field_76760_I.field_76802_A = 10;
+			this.field_76760_I.field_76803_B = 13;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 		}
 
 		/**

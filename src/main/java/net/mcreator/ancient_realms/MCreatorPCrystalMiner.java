@@ -67,7 +67,7 @@ if (((entity instanceof EntityLivingBase
 // Every check re-reads the block at (x, y, z) with func_180495_p. The checks are separate ifs, not
 // else-if, so each later check sees whatever an earlier branch left at that position. Both sides
 // go through func_177230_c, so the two results are compared by reference, not as whole states.
-if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorBlueCrystal.block
+if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorBlueCrystal.block
 .func_176223_P().func_177230_c())) {
 // Particle bursts are sent only through WorldServer. On any other World this step is skipped
 // without error. The +0.5 offsets centre the burst in the block cell, for example block x = 10
@@ -76,7 +76,7 @@ if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 // A null player is passed. The sound is looked up by name from field_187505_a on every call and
 // cast to SoundEvent.
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 // Math.random() returns a value in [0, 1), so this branch runs on about 5 percent of calls on a
@@ -85,7 +85,7 @@ net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
 // This change at the position comes before the drop and the break sound. Every later check in this
 // method reads the position after it.
-world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+world.func_175698_g(new BlockPos(x, y, z));
 // The break burst uses 100 particles, against 20 for a hit, so a break reads differently from a
 // hit.
 if (world instanceof WorldServer)
@@ -101,7 +101,7 @@ new ItemStack(MCreatorBlueCrystalShards.block, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -120,7 +120,7 @@ if (entity instanceof EntityPlayer)
 // not a player and nothing was taken.
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -129,15 +129,15 @@ net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 // Same hit, break and loss steps as the first crystal check, for MCreatorBlueCrystals1. The drop
 // is MCreatorBlueCrystalShards.block, and the rolls are independent of the other branches.
-if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorBlueCrystals1.block
+if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorBlueCrystals1.block
 .func_176223_P().func_177230_c())) {
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
-world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+world.func_175698_g(new BlockPos(x, y, z));
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
@@ -146,7 +146,7 @@ new ItemStack(MCreatorBlueCrystalShards.block, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -158,7 +158,7 @@ if (entity instanceof EntityPlayer)
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -166,15 +166,15 @@ net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
 // Same steps for MCreatorBlueCrystals2, dropping MCreatorBlueCrystalShards.block.
-if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorBlueCrystals2.block
+if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorBlueCrystals2.block
 .func_176223_P().func_177230_c())) {
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
-world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+world.func_175698_g(new BlockPos(x, y, z));
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
@@ -183,7 +183,7 @@ new ItemStack(MCreatorBlueCrystalShards.block, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -195,7 +195,7 @@ if (entity instanceof EntityPlayer)
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -204,15 +204,15 @@ net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 // Green family starts here. Same steps for MCreatorGreenCrystal, dropping
 // MCreatorGreenCrystalShards.block.
-if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorGreenCrystal.block
+if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorGreenCrystal.block
 .func_176223_P().func_177230_c())) {
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
-world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+world.func_175698_g(new BlockPos(x, y, z));
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
@@ -221,7 +221,7 @@ new ItemStack(MCreatorGreenCrystalShards.block, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -233,7 +233,7 @@ if (entity instanceof EntityPlayer)
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -241,15 +241,15 @@ net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
 // Same steps for MCreatorGreenCrystals, dropping MCreatorGreenCrystalShards.block.
-if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorGreenCrystals.block
+if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorGreenCrystals.block
 .func_176223_P().func_177230_c())) {
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
-world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+world.func_175698_g(new BlockPos(x, y, z));
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
@@ -258,7 +258,7 @@ new ItemStack(MCreatorGreenCrystalShards.block, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -270,7 +270,7 @@ if (entity instanceof EntityPlayer)
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -278,15 +278,15 @@ net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
 // Same steps for MCreatorGreenCrystals2, dropping MCreatorGreenCrystalShards.block.
-if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorGreenCrystals2.block
+if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorGreenCrystals2.block
 .func_176223_P().func_177230_c())) {
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
-world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+world.func_175698_g(new BlockPos(x, y, z));
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
@@ -295,7 +295,7 @@ new ItemStack(MCreatorGreenCrystalShards.block, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -307,7 +307,7 @@ if (entity instanceof EntityPlayer)
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -316,15 +316,15 @@ net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 // Red family starts here and has four block checks. Same steps for MCreatorRedCrystal, dropping
 // MCreatorRedCrystalShards.block.
-if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorRedCrystal.block
+if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorRedCrystal.block
 .func_176223_P().func_177230_c())) {
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
-world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+world.func_175698_g(new BlockPos(x, y, z));
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
@@ -333,7 +333,7 @@ new ItemStack(MCreatorRedCrystalShards.block, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -345,7 +345,7 @@ if (entity instanceof EntityPlayer)
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -353,15 +353,15 @@ net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
 // Same steps for MCreatorRedCrystals, dropping MCreatorRedCrystalShards.block.
-if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorRedCrystals.block
+if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorRedCrystals.block
 .func_176223_P().func_177230_c())) {
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
-world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+world.func_175698_g(new BlockPos(x, y, z));
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
@@ -370,7 +370,7 @@ new ItemStack(MCreatorRedCrystalShards.block, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -382,7 +382,7 @@ if (entity instanceof EntityPlayer)
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -390,15 +390,15 @@ net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
 // Same steps for MCreatorRedCrystals2, dropping MCreatorRedCrystalShards.block.
-if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorRedCrystals2.block
+if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorRedCrystals2.block
 .func_176223_P().func_177230_c())) {
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
-world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+world.func_175698_g(new BlockPos(x, y, z));
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
@@ -407,7 +407,7 @@ new ItemStack(MCreatorRedCrystalShards.block, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -419,7 +419,7 @@ if (entity instanceof EntityPlayer)
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -427,15 +427,15 @@ net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
 // Same steps for MCreatorRedCrystals3, dropping MCreatorRedCrystalShards.block.
-if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorRedCrystals3.block
+if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorRedCrystals3.block
 .func_176223_P().func_177230_c())) {
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
-world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+world.func_175698_g(new BlockPos(x, y, z));
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
@@ -444,7 +444,7 @@ new ItemStack(MCreatorRedCrystalShards.block, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -456,7 +456,7 @@ if (entity instanceof EntityPlayer)
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -465,15 +465,15 @@ net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 // Purple family starts here and has four block checks. Same steps for MCreatorPurpleCrystal,
 // dropping MCreatorPurpleCrystalShards.block.
-if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorPurpleCrystal.block
+if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorPurpleCrystal.block
 .func_176223_P().func_177230_c())) {
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
-world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+world.func_175698_g(new BlockPos(x, y, z));
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
@@ -482,7 +482,7 @@ new ItemStack(MCreatorPurpleCrystalShards.block, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -494,7 +494,7 @@ if (entity instanceof EntityPlayer)
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -502,15 +502,15 @@ net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
 // Same steps for MCreatorPurpleCrystals, dropping MCreatorPurpleCrystalShards.block.
-if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorPurpleCrystals.block
+if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorPurpleCrystals.block
 .func_176223_P().func_177230_c())) {
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
-world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+world.func_175698_g(new BlockPos(x, y, z));
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
@@ -519,7 +519,7 @@ new ItemStack(MCreatorPurpleCrystalShards.block, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -531,7 +531,7 @@ if (entity instanceof EntityPlayer)
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -539,15 +539,15 @@ net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
 // Same steps for MCreatorPurpleCrystals2, dropping MCreatorPurpleCrystalShards.block.
-if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorPurpleCrystals2.block
+if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorPurpleCrystals2.block
 .func_176223_P().func_177230_c())) {
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
-world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+world.func_175698_g(new BlockPos(x, y, z));
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
@@ -556,7 +556,7 @@ new ItemStack(MCreatorPurpleCrystalShards.block, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -568,7 +568,7 @@ if (entity instanceof EntityPlayer)
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -576,15 +576,15 @@ net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
 // Same steps for MCreatorPurpleCrystals3, dropping MCreatorPurpleCrystalShards.block.
-if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorPurpleCrystals3.block
+if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorPurpleCrystals3.block
 .func_176223_P().func_177230_c())) {
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
-world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+world.func_175698_g(new BlockPos(x, y, z));
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
@@ -593,7 +593,7 @@ new ItemStack(MCreatorPurpleCrystalShards.block, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -605,7 +605,7 @@ if (entity instanceof EntityPlayer)
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -614,15 +614,15 @@ net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 // White family starts here and has four block checks. Same steps for MCreatorWhiteCrystal,
 // dropping MCreatorWhiteCrystalShards.block.
-if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorWhiteCrystal.block
+if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorWhiteCrystal.block
 .func_176223_P().func_177230_c())) {
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
-world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+world.func_175698_g(new BlockPos(x, y, z));
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
@@ -631,7 +631,7 @@ new ItemStack(MCreatorWhiteCrystalShards.block, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -643,7 +643,7 @@ if (entity instanceof EntityPlayer)
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -651,15 +651,15 @@ net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
 // Same steps for MCreatorWhiteCrystals, dropping MCreatorWhiteCrystalShards.block.
-if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorWhiteCrystals.block
+if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorWhiteCrystals.block
 .func_176223_P().func_177230_c())) {
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
-world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+world.func_175698_g(new BlockPos(x, y, z));
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
@@ -668,7 +668,7 @@ new ItemStack(MCreatorWhiteCrystalShards.block, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -680,7 +680,7 @@ if (entity instanceof EntityPlayer)
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -688,15 +688,15 @@ net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 }
 // Same steps for MCreatorWhiteCrystals2, dropping MCreatorWhiteCrystalShards.block.
-if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorWhiteCrystals2.block
+if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorWhiteCrystals2.block
 .func_176223_P().func_177230_c())) {
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
-world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+world.func_175698_g(new BlockPos(x, y, z));
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
@@ -705,7 +705,7 @@ new ItemStack(MCreatorWhiteCrystalShards.block, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -717,7 +717,7 @@ if (entity instanceof EntityPlayer)
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -726,15 +726,15 @@ net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 }
 // Last check, for MCreatorWhiteCrystals3, dropping MCreatorWhiteCrystalShards.block. Adding a new
 // crystal block means adding another such branch inside the gate.
-if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorWhiteCrystals3.block
+if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorWhiteCrystals3.block
 .func_176223_P().func_177230_c())) {
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 if ((Math.random() < 0.05)) {
-world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+world.func_175698_g(new BlockPos(x, y, z));
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 100, 0.1, 0.1, 0.1, 0.1);
 if (!world.field_72995_K) {
@@ -743,7 +743,7 @@ new ItemStack(MCreatorWhiteCrystalShards.block, 1));
 entityToSpawn.func_174867_a(10);
 world.func_72838_d(entityToSpawn);
 }
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("block.glass.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -755,7 +755,7 @@ if (entity instanceof EntityPlayer)
 }
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x + 0.5, y + 0.5, z + 0.5, 15, 0.1, 0.1, 0.1, 0.1);
-world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("entity.item.break")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);

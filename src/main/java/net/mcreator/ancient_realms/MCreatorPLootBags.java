@@ -63,7 +63,7 @@ public class MCreatorPLootBags extends Elementsancient_realms.ModElement {
 		// This sound and the particle burst just below run on every call, before any bag is
 		// checked, so they also play when nothing matching is held. The sound uses the integer
 		// block coordinates, while the particles are offset by 0.5 to centre on the block.
-		world.func_184148_a(null, (int) x, (int) y, (int) z,
+		world.func_184148_a(null, x, y, z,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")),
 				SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		// Particles are only sent when the world is a WorldServer; on other World types this step

@@ -96,7 +96,7 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 			// its origin 5 west, 1 down and 2 north of that position. For example, x=100, y=64,
 			// z=200 gives the origin (95, 63, 198), so the core sits at template offset (5, 1, 2).
 			// Any template block at that offset is placed after the core.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorSugareniaPortalBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorSugareniaPortalBlock.block.func_176223_P(), 3);
 			// This cast requires every world that passes this test to be a WorldServer; any other
 			// subclass would throw here.
 			if (!world.field_72995_K)
@@ -109,7 +109,7 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 				{
 					// This offset is repeated in all eight branches; changing it in one moves only
 					// that portal's frame relative to its core.
-					BlockPos spawnTo = new BlockPos((int) (x + -5), (int) (y + -1), (int) (z + -2));
+					BlockPos spawnTo = new BlockPos(x + -5, y + -1, z + -2);
 					IBlockState iblockstate = world.func_180495_p(spawnTo);
 					// The state read just above is passed as both arguments, so the block at
 					// spawnTo is not replaced by this call.
@@ -139,7 +139,7 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 								-1, 1, null);
 			// Here the block is placed before the sound plays; the first branch plays the sound
 			// first.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorAeriumPortalCore.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorAeriumPortalCore.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
@@ -149,7 +149,7 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 						new ResourceLocation("ancient_realms", "aeriaportal"));
 				if (template != null)
 				{
-					BlockPos spawnTo = new BlockPos((int) (x + -5), (int) (y + -1), (int) (z + -2));
+					BlockPos spawnTo = new BlockPos(x + -5, y + -1, z + -2);
 					IBlockState iblockstate = world.func_180495_p(spawnTo);
 					world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 					template.func_186260_a(world, spawnTo,
@@ -171,7 +171,7 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 								(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77973_b(),
 								-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorMountainiaportal.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorMountainiaportal.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
@@ -181,7 +181,7 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 						new ResourceLocation("ancient_realms", "mountainsportal"));
 				if (template != null)
 				{
-					BlockPos spawnTo = new BlockPos((int) (x + -5), (int) (y + -1), (int) (z + -2));
+					BlockPos spawnTo = new BlockPos(x + -5, y + -1, z + -2);
 					IBlockState iblockstate = world.func_180495_p(spawnTo);
 					world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 					template.func_186260_a(world, spawnTo,
@@ -203,7 +203,7 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 								(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77973_b(),
 								-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorAbadonPortalFrame.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorAbadonPortalFrame.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
@@ -213,7 +213,7 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 						new ResourceLocation("ancient_realms", "abadonportalframe"));
 				if (template != null)
 				{
-					BlockPos spawnTo = new BlockPos((int) (x + -5), (int) (y + -1), (int) (z + -2));
+					BlockPos spawnTo = new BlockPos(x + -5, y + -1, z + -2);
 					IBlockState iblockstate = world.func_180495_p(spawnTo);
 					world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 					template.func_186260_a(world, spawnTo,
@@ -235,7 +235,7 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 								(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77973_b(),
 								-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorPandoraPortalBlockCore.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorPandoraPortalBlockCore.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
@@ -245,7 +245,7 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 						new ResourceLocation("ancient_realms", "pandoraportal"));
 				if (template != null)
 				{
-					BlockPos spawnTo = new BlockPos((int) (x + -5), (int) (y + -1), (int) (z + -2));
+					BlockPos spawnTo = new BlockPos(x + -5, y + -1, z + -2);
 					IBlockState iblockstate = world.func_180495_p(spawnTo);
 					world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 					template.func_186260_a(world, spawnTo,
@@ -267,7 +267,7 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 								(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77973_b(),
 								-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorLucidionPortal.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorLucidionPortal.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
@@ -277,7 +277,7 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 						new ResourceLocation("ancient_realms", "lucidion_portal"));
 				if (template != null)
 				{
-					BlockPos spawnTo = new BlockPos((int) (x + -5), (int) (y + -1), (int) (z + -2));
+					BlockPos spawnTo = new BlockPos(x + -5, y + -1, z + -2);
 					IBlockState iblockstate = world.func_180495_p(spawnTo);
 					world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 					template.func_186260_a(world, spawnTo,
@@ -299,7 +299,7 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 								(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77973_b(),
 								-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorHell_Under_Hell_Portal.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorHell_Under_Hell_Portal.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
@@ -309,7 +309,7 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 						new ResourceLocation("ancient_realms", "hell-under-hell_portal"));
 				if (template != null)
 				{
-					BlockPos spawnTo = new BlockPos((int) (x + -5), (int) (y + -1), (int) (z + -2));
+					BlockPos spawnTo = new BlockPos(x + -5, y + -1, z + -2);
 					IBlockState iblockstate = world.func_180495_p(spawnTo);
 					world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 					template.func_186260_a(world, spawnTo,
@@ -331,7 +331,7 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 								(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77973_b(),
 								-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorDarakus_Portal.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorDarakus_Portal.block.func_176223_P(), 3);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
@@ -341,7 +341,7 @@ public class MCreatorPortalSystemReworked extends Elementsancient_realms.ModElem
 						new ResourceLocation("ancient_realms", "darkus_portal"));
 				if (template != null)
 				{
-					BlockPos spawnTo = new BlockPos((int) (x + -5), (int) (y + -1), (int) (z + -2));
+					BlockPos spawnTo = new BlockPos(x + -5, y + -1, z + -2);
 					IBlockState iblockstate = world.func_180495_p(spawnTo);
 					world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 					template.func_186260_a(world, spawnTo,

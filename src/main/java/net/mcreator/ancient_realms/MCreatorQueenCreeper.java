@@ -211,7 +211,7 @@ public class MCreatorQueenCreeper extends Elementsancient_realms.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0));
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.1));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (100));
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -249,7 +249,7 @@ public class MCreatorQueenCreeper extends Elementsancient_realms.ModElement {
 		 * The bar is built during construction from the display name at that moment, shown in pink
 		 * with a progress overlay.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.PINK, BossInfo.Overlay.PROGRESS);
 
 		/**
@@ -346,8 +346,8 @@ public class MCreatorQueenCreeper extends Elementsancient_realms.ModElement {
 			head.field_78795_f = headPitch / 57.295776F;
 			// Legs 1 and 2 swing in opposite phase. Legs 3 and 4 use a slower 0.6662 rate, and 2 ×
 			// 0.5 keeps their amplitude at 1.
-			leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
-			leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2 * limbSwingAmount
 					* 0.5f;
 			leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2 * limbSwingAmount * 0.5f;

@@ -156,13 +156,13 @@ public class MCreatorRWC1 extends Elementsancient_realms.ModElement {
 			// Each set is skipped when the lookup yields null, so an attribute this entity lacks
 			// does not throw.
 			if ((this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null))
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0d);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0d);
 			if ((this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null))
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3d);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3d);
 			if ((this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null))
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40d);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40d);
 			if ((this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null))
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5d);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5d);
 		}
 	}
 
@@ -234,15 +234,15 @@ public class MCreatorRWC1 extends Elementsancient_realms.ModElement {
 			head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Both legs use one cosine with opposite signs, so they swing against each other. f1
 			// scales the swing, and 0 leaves them still.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
-			this.Leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 			// Adding π puts Arm2 half a cycle from Arm1. The 0.6662 rate keeps the arms out of
 			// step with the legs' rate of 1.
-			this.Arm2.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 0.6662f + (float) Math.PI)) * f1;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			// This yaw grows with f2 without bound: f2 = 40 gives 2 radians, added on top of
 			// head's yaw.
-			this.bone.field_78796_g = f2 / (float) 20f;
-			this.Arm1.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 0.6662f)) * f1;
+			this.bone.field_78796_g = f2 / 20f;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
 	}
 }

@@ -152,13 +152,13 @@ public class MCreatorRWC2 extends Elementsancient_realms.ModElement {
 			super.func_110147_ax();
 			// Guarded so a missing attribute yields no exception; the value is simply not set.
 			if ((this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null))
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0d);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0d);
 			if ((this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null))
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3d);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3d);
 			if ((this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null))
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40d);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40d);
 			if ((this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null))
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5d);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5d);
 		}
 	}
 
@@ -227,14 +227,14 @@ public class MCreatorRWC2 extends Elementsancient_realms.ModElement {
 			head.field_78796_g = f3 / (180F / (float) Math.PI);
 			head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The legs mirror one cosine by sign. With f1 at 0, neither leg moves.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
-			this.Leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 			// The π shift sets the arms in opposite phase. Their 0.6662 rate differs from the
 			// legs' 1.
-			this.Arm2.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 0.6662f + (float) Math.PI)) * f1;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			// Keeps rising with f2: at f2 = 20 the extra yaw is 1 radian, stacked on the head's.
-			this.bone.field_78796_g = f2 / (float) 20f;
-			this.Arm1.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 0.6662f)) * f1;
+			this.bone.field_78796_g = f2 / 20f;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class MCreatorRWG1 extends Elementsancient_realms.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:rgreen1"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:rgreen1"))};
 		{
 			// Spawn weight 10, in groups of 1 to 8, and only in the single biome looked up above.
 			EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 8, EnumCreatureType.MONSTER, spawnBiomes);

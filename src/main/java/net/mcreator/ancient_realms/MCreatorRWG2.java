@@ -65,7 +65,7 @@ public class MCreatorRWG2 extends Elementsancient_realms.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by registry name at init, which runs after biomes are registered.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:rgreen2"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:rgreen2"))};
 		// Spawn weight 10 among that biome's monster spawns, in groups of 1 to 8.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 8, EnumCreatureType.MONSTER, spawnBiomes);
 	}

@@ -65,7 +65,7 @@ public class MCreatorRWG3 extends Elementsancient_realms.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The lookup by registry name happens at init, after biome registration has run.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:rgreen3"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:rgreen3"))};
 		// Weight 10 among monster spawns of rgreen3, in groups of 1 to 8.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 8, EnumCreatureType.MONSTER, spawnBiomes);
 	}

@@ -60,7 +60,7 @@ public class MCreatorRWP3 extends Elementsancient_realms.ModElement {
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes;
 		// The mob spawns naturally only in this one biome, with weight 10 and groups of 1 to 8.
-		spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:rpurple3"))};
+		spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:rpurple3"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 8, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -89,13 +89,13 @@ public class MCreatorRWP3 extends Elementsancient_realms.ModElement {
 			this.field_70715_bh.func_75776_a(1,
 					new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAIAttackMelee(this, (double) 1.2, true));
+					new EntityAIAttackMelee(this, 1.2, true));
 			// Unlike RWP2, this variant seeks wood golems, not players, though it still watches
 			// players at priority 4.
 			this.field_70715_bh.func_75776_a(3,
 					new EntityAINearestAttackableTarget(this, MCreatorWoodGolem.EntityCustom.class, true, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayerMP.class, 60));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 		}

@@ -60,7 +60,7 @@ public class MCreatorRWPi2 extends Elementsancient_realms.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Natural spawns are limited to the one biome registered under this name.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:rpink2"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:rpink2"))};
 		// Spawn weight is 10, in groups of 1 to 8, counted as monsters.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 8, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -94,7 +94,7 @@ public class MCreatorRWPi2 extends Elementsancient_realms.ModElement {
 			// hunting MCreatorWoodGolem.EntityCustom (3), so whatever hurt this mob is chased
 			// first. The empty class array exempts no attacker type.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[] {}));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this,
 					MCreatorWoodGolem.EntityCustom.class, true, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 60));

@@ -154,7 +154,7 @@ public class MCreatorRWPi5 extends Elementsancient_realms.ModElement {
 		// The biome is looked up by registry name, so a biome named "ancient_realms:rpink5" has to
 		// be registered by the time init runs.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:rpink5")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ancient_realms:rpink5")) };
 		// Spawn weight 10, in groups of 1 to 8, in the MONSTER category.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 8, EnumCreatureType.MONSTER, spawnBiomes);
 	}

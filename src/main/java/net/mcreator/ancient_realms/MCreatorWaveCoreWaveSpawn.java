@@ -58,13 +58,13 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// First step. It is the only one that needs no key in hand and consumes nothing.
-		if ((world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z - 3))))
+		if ((world.func_180495_p(new BlockPos(x + 3, y, z - 3)))
 				.func_177230_c() == (MCreatorWaveCounterOn.block.func_176223_P()).func_177230_c()) {
 			// Turning the counter off records the step, so the next call falls through to the
 			// following ring position. Flag 3 updates neighbours and sends the change to clients.
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z - 3)), MCreatorWaveCounter.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 3, y, z - 3), MCreatorWaveCounter.block.func_176223_P(), 3);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x + 3.5), (double) (y + 1), (double) (z - 2.5), 500, 0.1,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, x + 3.5, (double) (y + 1), z - 2.5, 500, 0.1,
 						0.2, 0.1, 0.1);
 			// A null player means every nearby player hears the sound, including the one who
 			// triggered it. It plays at the block corner of the core, not its centre.
@@ -89,21 +89,21 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x + 0), (double) (y - 5), (double) (z - 5), 1000, 0.1, 0.3,
 						0.1, 0.5);
-		} else if ((world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z - 3))))
+		} else if ((world.func_180495_p(new BlockPos(x + 3, y, z - 3)))
 				.func_177230_c() == (MCreatorWaveCounter.block.func_176223_P()).func_177230_c()) {
 			// Steps two to seven repeat one pattern. The counter must be on, the entity must hold
 			// the blue key, and only then is the counter switched off, the key taken and a
 			// guardian spawned. Without the key nothing changes, so the same step is retried on
 			// the next call.
-			if ((world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z - 0))))
+			if ((world.func_180495_p(new BlockPos(x + 4, y, z - 0)))
 					.func_177230_c() == (MCreatorWaveCounterOn.block.func_176223_P()).func_177230_c()) {
 				// A non-living entity is treated as holding the empty stack, which never matches
 				// the key item.
 				if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(MCreatorBlueKey.block, 1).func_77973_b()) {
-					world.func_180501_a(new BlockPos((int) (x + 4), (int) y, (int) (z - 0)), MCreatorWaveCounter.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x + 4, y, z - 0), MCreatorWaveCounter.block.func_176223_P(), 3);
 					if (world instanceof WorldServer)
-						((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x + 4.5), (double) (y + 1), (double) (z + 0.5), 500,
+						((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, x + 4.5, (double) (y + 1), z + 0.5, 500,
 								0.1, 0.2, 0.1, 0.1);
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							net.minecraft.util.SoundEvent.field_187505_a
@@ -125,16 +125,16 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 						((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x + 0), (double) (y - 5), (double) (z - 5), 1000,
 								0.1, 0.3, 0.1, 0.5);
 				}
-			} else if ((world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z - 0))))
+			} else if ((world.func_180495_p(new BlockPos(x + 4, y, z - 0)))
 					.func_177230_c() == (MCreatorWaveCounter.block.func_176223_P()).func_177230_c()) {
 				// Third step, on the +z side of the ring.
-				if ((world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 3))))
+				if ((world.func_180495_p(new BlockPos(x + 3, y, z + 3)))
 						.func_177230_c() == (MCreatorWaveCounterOn.block.func_176223_P()).func_177230_c()) {
 					if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(MCreatorBlueKey.block, 1).func_77973_b()) {
-						world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z + 3)), MCreatorWaveCounter.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x + 3, y, z + 3), MCreatorWaveCounter.block.func_176223_P(), 3);
 						if (world instanceof WorldServer)
-							((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x + 3.5), (double) (y + 1), (double) (z + 3.5),
+							((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, x + 3.5, (double) (y + 1), z + 3.5,
 									500, 0.1, 0.2, 0.1, 0.1);
 						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 								net.minecraft.util.SoundEvent.field_187505_a
@@ -155,16 +155,16 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 							((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x + 0), (double) (y - 5), (double) (z - 5), 1000,
 									0.1, 0.3, 0.1, 0.5);
 					}
-				} else if ((world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 3))))
+				} else if ((world.func_180495_p(new BlockPos(x + 3, y, z + 3)))
 						.func_177230_c() == (MCreatorWaveCounter.block.func_176223_P()).func_177230_c()) {
 					// Fourth step, directly on the +z axis.
-					if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 4))))
+					if ((world.func_180495_p(new BlockPos(x + 0, y, z + 4)))
 							.func_177230_c() == (MCreatorWaveCounterOn.block.func_176223_P()).func_177230_c()) {
 						if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77973_b() == new ItemStack(MCreatorBlueKey.block, 1).func_77973_b()) {
-							world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z + 4)), MCreatorWaveCounter.block.func_176223_P(), 3);
+							world.func_180501_a(new BlockPos(x + 0, y, z + 4), MCreatorWaveCounter.block.func_176223_P(), 3);
 							if (world instanceof WorldServer)
-								((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x + 0.5), (double) (y + 1), (double) (z + 4.5),
+								((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, x + 0.5, (double) (y + 1), z + 4.5,
 										500, 0.1, 0.2, 0.1, 0.1);
 							world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 									net.minecraft.util.SoundEvent.field_187505_a
@@ -185,17 +185,17 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 								((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x + 0), (double) (y - 5), (double) (z - 5),
 										1000, 0.1, 0.3, 0.1, 0.5);
 						}
-					} else if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 4))))
+					} else if ((world.func_180495_p(new BlockPos(x + 0, y, z + 4)))
 							.func_177230_c() == (MCreatorWaveCounter.block.func_176223_P()).func_177230_c()) {
 						// Fifth step, the first on the -x side.
-						if ((world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z + 3))))
+						if ((world.func_180495_p(new BlockPos(x - 3, y, z + 3)))
 								.func_177230_c() == (MCreatorWaveCounterOn.block.func_176223_P()).func_177230_c()) {
 							if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == new ItemStack(MCreatorBlueKey.block, 1).func_77973_b()) {
-								world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) (z + 3)), MCreatorWaveCounter.block.func_176223_P(), 3);
+								world.func_180501_a(new BlockPos(x - 3, y, z + 3), MCreatorWaveCounter.block.func_176223_P(), 3);
 								if (world instanceof WorldServer)
-									((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x - 2.5), (double) (y + 1),
-											(double) (z + 3.5), 500, 0.1, 0.2, 0.1, 0.1);
+									((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, x - 2.5, (double) (y + 1),
+											z + 3.5, 500, 0.1, 0.2, 0.1, 0.1);
 								world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 										net.minecraft.util.SoundEvent.field_187505_a
 												.func_82594_a(new net.minecraft.util.ResourceLocation("entity.elder_guardian.curse")),
@@ -215,17 +215,17 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 									((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x + 0), (double) (y - 5),
 											(double) (z - 5), 1000, 0.1, 0.3, 0.1, 0.5);
 							}
-						} else if ((world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z + 3))))
+						} else if ((world.func_180495_p(new BlockPos(x - 3, y, z + 3)))
 								.func_177230_c() == (MCreatorWaveCounter.block.func_176223_P()).func_177230_c()) {
 							// Sixth step, directly on the -x axis.
-							if ((world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 0))))
+							if ((world.func_180495_p(new BlockPos(x - 4, y, z + 0)))
 									.func_177230_c() == (MCreatorWaveCounterOn.block.func_176223_P()).func_177230_c()) {
 								if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77973_b() == new ItemStack(MCreatorBlueKey.block, 1).func_77973_b()) {
-									world.func_180501_a(new BlockPos((int) (x - 4), (int) y, (int) (z + 0)), MCreatorWaveCounter.block.func_176223_P(), 3);
+									world.func_180501_a(new BlockPos(x - 4, y, z + 0), MCreatorWaveCounter.block.func_176223_P(), 3);
 									if (world instanceof WorldServer)
-										((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x - 3.5), (double) (y + 1),
-												(double) (z + 0.5), 500, 0.1, 0.2, 0.1, 0.1);
+										((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, x - 3.5, (double) (y + 1),
+												z + 0.5, 500, 0.1, 0.2, 0.1, 0.1);
 									world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 											net.minecraft.util.SoundEvent.field_187505_a
 													.func_82594_a(new net.minecraft.util.ResourceLocation("entity.elder_guardian.curse")),
@@ -245,18 +245,18 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 										((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x + 0), (double) (y - 5),
 												(double) (z - 5), 1000, 0.1, 0.3, 0.1, 0.5);
 								}
-							} else if ((world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 0))))
+							} else if ((world.func_180495_p(new BlockPos(x - 4, y, z + 0)))
 									.func_177230_c() == (MCreatorWaveCounter.block.func_176223_P()).func_177230_c()) {
 								// Seventh step, the last regular wave.
-								if ((world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z - 3))))
+								if ((world.func_180495_p(new BlockPos(x - 3, y, z - 3)))
 										.func_177230_c() == (MCreatorWaveCounterOn.block.func_176223_P()).func_177230_c()) {
 									if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 											.func_77973_b() == new ItemStack(MCreatorBlueKey.block, 1).func_77973_b()) {
-										world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) (z - 3)), MCreatorWaveCounter.block.func_176223_P(),
+										world.func_180501_a(new BlockPos(x - 3, y, z - 3), MCreatorWaveCounter.block.func_176223_P(),
 												3);
 										if (world instanceof WorldServer)
-											((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x - 2.5), (double) (y + 1),
-													(double) (z - 2.5), 500, 0.1, 0.2, 0.1, 0.1);
+											((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, x - 2.5, (double) (y + 1),
+													z - 2.5, 500, 0.1, 0.2, 0.1, 0.1);
 										world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 												net.minecraft.util.SoundEvent.field_187505_a
 														.func_82594_a(new net.minecraft.util.ResourceLocation("entity.elder_guardian.curse")),
@@ -276,20 +276,20 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 											((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x + 0), (double) (y - 5),
 													(double) (z - 5), 1000, 0.1, 0.3, 0.1, 0.5);
 									}
-								} else if ((world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z - 3))))
+								} else if ((world.func_180495_p(new BlockPos(x - 3, y, z - 3)))
 										.func_177230_c() == (MCreatorWaveCounter.block.func_176223_P()).func_177230_c()) {
 									// The eighth position holds a boss counter instead of the "on"
 									// block. It is switched to the plain counter like the others,
 									// but it spawns a different entity.
-									if ((world.func_180495_p(new BlockPos((int) (x - 0), (int) y, (int) (z - 4))))
+									if ((world.func_180495_p(new BlockPos(x - 0, y, z - 4)))
 											.func_177230_c() == (MCreatorBossWaveCounter.block.func_176223_P()).func_177230_c()) {
 										if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 												.func_77973_b() == new ItemStack(MCreatorBlueKey.block, 1).func_77973_b()) {
-											world.func_180501_a(new BlockPos((int) (x - 0), (int) y, (int) (z - 4)), MCreatorWaveCounter.block.func_176223_P(),
+											world.func_180501_a(new BlockPos(x - 0, y, z - 4), MCreatorWaveCounter.block.func_176223_P(),
 													3);
 											if (world instanceof WorldServer)
-												((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x + 0.5),
-														(double) (y + 1), (double) (z - 3.5), 500, 0.1, 0.2, 0.1, 0.1);
+												((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, x + 0.5,
+														(double) (y + 1), z - 3.5, 500, 0.1, 0.2, 0.1, 0.1);
 											world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 													net.minecraft.util.SoundEvent.field_187505_a
 															.func_82594_a(new net.minecraft.util.ResourceLocation("entity.elder_guardian.curse")),
@@ -311,7 +311,7 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 												((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x + 0), (double) (y - 5),
 														(double) (z - 5), 1000, 0.1, 0.3, 0.1, 0.5);
 										}
-									} else if ((world.func_180495_p(new BlockPos((int) (x - 0), (int) y, (int) (z - 4))))
+									} else if ((world.func_180495_p(new BlockPos(x - 0, y, z - 4)))
 											.func_177230_c() == (MCreatorWaveCounter.block.func_176223_P()).func_177230_c()) {
 										// Reached only when all eight ring positions hold the
 										// plain counter. The red key then finishes the sequence.
@@ -323,20 +323,20 @@ public class MCreatorWaveCoreWaveSpawn extends Elementsancient_realms.ModElement
 														.func_174925_a(new ItemStack(MCreatorRedWaveKey.block, 1).func_77973_b(), -1, 1, null);
 											// The core itself is removed. After this, the
 											// procedure can no longer be run from this position.
-											world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+											world.func_175698_g(new BlockPos(x, y, z));
 											if (world instanceof WorldServer)
-												((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x + 0.5), (double) (y + 0.5),
-														(double) (z + 0.5), 500, 0.1, 0.2, 0.1, 0.3);
+												((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, x + 0.5, y + 0.5,
+														z + 0.5, 500, 0.1, 0.2, 0.1, 0.3);
 											if (world instanceof WorldServer)
-												((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, (double) (x + 0.5), (double) (y + 0.5),
-														(double) (z - 0.5), 500, 0.1, 0.2, 0.1, 0.3);
+												((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x + 0.5, y + 0.5,
+														z - 0.5, 500, 0.1, 0.2, 0.1, 0.3);
 											world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 													net.minecraft.util.SoundEvent.field_187505_a
 															.func_82594_a(new net.minecraft.util.ResourceLocation("entity.zombie_villager.cure")),
 													SoundCategory.NEUTRAL, (float) 1, (float) 1);
 											// The opened door is placed directly beneath the
 											// removed core, one block lower.
-											world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z - 0)),
+											world.func_180501_a(new BlockPos(x, y - 1, z - 0),
 													MCreatorSafeDoorOpen.block.func_176223_P(), 3);
 											if (world instanceof WorldServer)
 												((WorldServer) world).func_175739_a(EnumParticleTypes.FIREWORKS_SPARK, (double) (x + 0), (double) (y - 5),
