@@ -131,7 +131,7 @@ public class MCreatorHellzana extends Elementsancient_realms.ModElement {
 
 		/**
 		 * Each sound is fetched from the sound registry by name on every call. The name must match
-		 * a registered sound event, or the cast receives whatever the lookup yields.
+		 * a registered sound event, or the method returns whatever the lookup yields.
 		 */
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ancient_realms:entity.hellzana.ambient"));

@@ -74,8 +74,7 @@ if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorBlu
 // gives 10.5.
 if (world instanceof WorldServer)
 ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5, y + 0.5, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
-// A null player is passed. The sound is looked up by name from field_187505_a on every call and
-// cast to SoundEvent.
+// A null player is passed. The sound is looked up by name from field_187505_a on every call.
 world.func_184148_a((EntityPlayer) null, x, y, z,
 net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit")),
 net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
