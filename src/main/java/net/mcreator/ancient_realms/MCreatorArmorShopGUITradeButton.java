@@ -192,12 +192,6 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 								return 0;
 							}
 						}.getAmount(new BlockPos(x, y, z), 0)) >= 5)) {
-					{
-						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a(0, 5);
-						}
-					}
 					// Slot 1 must hold Galvanium with getAmount of at least 3. That 3, and the 3
 					// in func_70298_a(1, 3), is the Galvanium price of the helmet. The coin type
 					// is checked again here, even though the outer gate already paired the coins,
@@ -231,6 +225,12 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									return 0;
 								}
 							}.getAmount(new BlockPos(x, y, z), 1)) >= 3)) {
+						{
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+							if (inv instanceof TileEntityLockableLoot) {
+								((TileEntityLockableLoot) inv).func_70298_a(0, 5);
+							}
+						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
@@ -278,12 +278,6 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 								return 0;
 							}
 						}.getAmount(new BlockPos(x, y, z), 0)) >= 3)) {
-					{
-						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a(0, 3);
-						}
-					}
 					// Slot 1 must hold Coppernitium with getAmount of at least 5, matching the 5
 					// in func_70298_a(1, 5) just below.
 					if (((new Object() {
@@ -315,6 +309,12 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									return 0;
 								}
 							}.getAmount(new BlockPos(x, y, z), 1)) >= 5)) {
+						{
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+							if (inv instanceof TileEntityLockableLoot) {
+								((TileEntityLockableLoot) inv).func_70298_a(0, 3);
+							}
+						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
@@ -449,12 +449,6 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 								return 0;
 							}
 						}.getAmount(new BlockPos(x, y, z), 3)) >= 8)) {
-					{
-						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a(3, 8);
-						}
-					}
 					// Slot 4 must hold Galvanium with getAmount of at least 6, the same 6 as in
 					// func_70298_a(4, 6).
 					if (((new Object() {
@@ -486,6 +480,12 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									return 0;
 								}
 							}.getAmount(new BlockPos(x, y, z), 4)) >= 6)) {
+						{
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+							if (inv instanceof TileEntityLockableLoot) {
+								((TileEntityLockableLoot) inv).func_70298_a(3, 8);
+							}
+						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
@@ -531,12 +531,6 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 								return 0;
 							}
 						}.getAmount(new BlockPos(x, y, z), 3)) >= 6)) {
-					{
-						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a(3, 6);
-						}
-					}
 					if (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -566,6 +560,12 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									return 0;
 								}
 							}.getAmount(new BlockPos(x, y, z), 4)) >= 8)) {
+						{
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+							if (inv instanceof TileEntityLockableLoot) {
+								((TileEntityLockableLoot) inv).func_70298_a(3, 6);
+							}
+						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
@@ -693,12 +693,6 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 								return 0;
 							}
 						}.getAmount(new BlockPos(x, y, z), 6)) >= 4)) {
-					{
-						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a(6, 4);
-						}
-					}
 					// Slot 7 must hold Galvanium with getAmount of at least 5, matching
 					// func_70298_a(7, 5).
 					if (((new Object() {
@@ -730,6 +724,12 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									return 0;
 								}
 							}.getAmount(new BlockPos(x, y, z), 7)) >= 5)) {
+						{
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+							if (inv instanceof TileEntityLockableLoot) {
+								((TileEntityLockableLoot) inv).func_70298_a(6, 4);
+							}
+						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
@@ -773,12 +773,6 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 								return 0;
 							}
 						}.getAmount(new BlockPos(x, y, z), 6)) >= 5)) {
-					{
-						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a(6, 5);
-						}
-					}
 					if (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -808,6 +802,12 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									return 0;
 								}
 							}.getAmount(new BlockPos(x, y, z), 7)) >= 4)) {
+						{
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+							if (inv instanceof TileEntityLockableLoot) {
+								((TileEntityLockableLoot) inv).func_70298_a(6, 5);
+							}
+						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1018,12 +1018,6 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 								return 0;
 							}
 						}.getAmount(new BlockPos(x, y, z), 9)) >= 1)) {
-					{
-						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a(9, 1);
-						}
-					}
 					// Slot 10 must hold Coppernitium with getAmount of at least 2, matching
 					// func_70298_a(10, 2).
 					if (((new Object() {
@@ -1055,6 +1049,12 @@ public class MCreatorArmorShopGUITradeButton extends Elementsancient_realms.ModE
 									return 0;
 								}
 							}.getAmount(new BlockPos(x, y, z), 10)) >= 2)) {
+						{
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+							if (inv instanceof TileEntityLockableLoot) {
+								((TileEntityLockableLoot) inv).func_70298_a(9, 1);
+							}
+						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {

@@ -343,6 +343,20 @@ public class TriggersTest {
 					assertTrue(chest.func_70301_a(slot + 2).func_190926_b());
 			}
 		}
+		// one coin short in the second pay slot, in either order: nothing is bought and no coin is taken
+		for (int first : new int[]{1, 3}) {
+			WorldServer world = new WorldServer(800);
+			TileEntityChest chest = container(world);
+			for (Object[] row : table) {
+				chest.func_70299_a((int) row[0], new ItemStack((Item) row[first], (int) row[first + 1]));
+				chest.func_70299_a((int) row[0] + 1, new ItemStack((Item) row[4 - first], (int) row[5 - first] - 1));
+			}
+			run(MCreatorArmorShopGUITradeButton::executeProcedure, world, null);
+			for (Object[] row : table) {
+				assertEquals(first + " " + row[5], (int) row[first + 1], chest.func_70301_a((int) row[0]).func_190916_E());
+				assertTrue(chest.func_70301_a((int) row[0] + 2).func_190926_b());
+			}
+		}
 	}
 
 	private static EntityPlayerMP player(WorldServer world, ItemStack held) {
